@@ -1,0 +1,10 @@
+package com.belmerix.longlife.core.domain.common.executors;
+
+import java.util.concurrent.Executor;
+
+/**
+ * IThreadExecutor
+ */
+public interface IThreadExecutor extends Executor {
+
+}

@@ -1,0 +1,50 @@
+package com.belmerix.longlife.family.domain.basket.interactors;
+
+import com.belmerix.longlife.core.domain.basket.repositories.IBasketRepository;
+import com.belmerix.longlife.core.domain.common.executors.IPostExecutionThread;
+import com.belmerix.longlife.core.domain.common.executors.IThreadExecutor;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds CancelPurchaseOrderInteractor from three providers, one for each constructor argument, in
+ * the same order.
+ */
+public final class CancelPurchaseOrderInteractor_Factory implements Factory<CancelPurchaseOrderInteractor> {
+  private final Provider<IThreadExecutor> threadExecutorProvider;
+
+  private final Provider<IPostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<IBasketRepository> basketRepositoryProvider;
+
+  public CancelPurchaseOrderInteractor_Factory(
+      Provider<IThreadExecutor> threadExecutorProvider,
+      Provider<IPostExecutionThread> postExecutionThreadProvider,
+      Provider<IBasketRepository> basketRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.basketRepositoryProvider = basketRepositoryProvider;
+  }
+
+  @Override
+  public CancelPurchaseOrderInteractor get() {
+    return new CancelPurchaseOrderInteractor(threadExecutorProvider.get(), postExecutionThreadProvider.get(), basketRepositoryProvider.get());
+  }
+
+  public static CancelPurchaseOrderInteractor_Factory create(
+      Provider<IThreadExecutor> threadExecutorProvider,
+      Provider<IPostExecutionThread> postExecutionThreadProvider,
+      Provider<IBasketRepository> basketRepositoryProvider) {
+    return new CancelPurchaseOrderInteractor_Factory(threadExecutorProvider, postExecutionThreadProvider, basketRepositoryProvider);
+  }
+
+  /**
+   * Skips the providers and takes dependencies that are already resolved. The argument order must
+   * match the constructor.
+   */
+  public static CancelPurchaseOrderInteractor newInstance(IThreadExecutor threadExecutor, IPostExecutionThread postExecutionThread, IBasketRepository repository) {
+    return new CancelPurchaseOrderInteractor(threadExecutor, postExecutionThread, repository);
+  }
+}

@@ -1,0 +1,50 @@
+package com.belmerix.longlife.family.domain.basket.interactors;
+
+import com.belmerix.longlife.core.domain.basket.repositories.IBasketRepository;
+import com.belmerix.longlife.core.domain.common.executors.IPostExecutionThread;
+import com.belmerix.longlife.core.domain.common.executors.IThreadExecutor;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds ConfirmPurchaseSuccessInteractor from three providers, one for each constructor argument,
+ * in the same order.
+ */
+public final class ConfirmPurchaseSuccessInteractor_Factory implements Factory<ConfirmPurchaseSuccessInteractor> {
+  private final Provider<IThreadExecutor> threadExecutorProvider;
+
+  private final Provider<IPostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<IBasketRepository> basketRepositoryProvider;
+
+  public ConfirmPurchaseSuccessInteractor_Factory(
+      Provider<IThreadExecutor> threadExecutorProvider,
+      Provider<IPostExecutionThread> postExecutionThreadProvider,
+      Provider<IBasketRepository> basketRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.basketRepositoryProvider = basketRepositoryProvider;
+  }
+
+  @Override
+  public ConfirmPurchaseSuccessInteractor get() {
+    return new ConfirmPurchaseSuccessInteractor(threadExecutorProvider.get(), postExecutionThreadProvider.get(), basketRepositoryProvider.get());
+  }
+
+  public static ConfirmPurchaseSuccessInteractor_Factory create(
+      Provider<IThreadExecutor> threadExecutorProvider,
+      Provider<IPostExecutionThread> postExecutionThreadProvider,
+      Provider<IBasketRepository> basketRepositoryProvider) {
+    return new ConfirmPurchaseSuccessInteractor_Factory(threadExecutorProvider, postExecutionThreadProvider, basketRepositoryProvider);
+  }
+
+  /**
+   * Skips the providers and takes dependencies that are already resolved. The argument order must
+   * match the constructor.
+   */
+  public static ConfirmPurchaseSuccessInteractor newInstance(IThreadExecutor threadExecutor, IPostExecutionThread postExecutionThread, IBasketRepository basketRepository) {
+    return new ConfirmPurchaseSuccessInteractor(threadExecutor, postExecutionThread, basketRepository);
+  }
+}

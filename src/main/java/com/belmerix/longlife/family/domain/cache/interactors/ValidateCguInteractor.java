@@ -1,0 +1,40 @@
+package com.belmerix.longlife.family.domain.cache.interactors;
+
+import com.belmerix.longlife.core.domain.cache.models.ValidateCguRequest;
+import com.belmerix.longlife.core.domain.cache.repositories.ICacheRepository;
+import com.belmerix.longlife.core.domain.common.executors.IPostExecutionThread;
+import com.belmerix.longlife.core.domain.common.executors.IThreadExecutor;
+import com.belmerix.longlife.core.domain.common.interactors.UseCase;
+
+import javax.inject.Inject;
+
+import rx.Observable;
+
+/**
+ * Validates through the cache repository, using whatever request was last set through
+ * setParameters.
+ */
+public class ValidateCguInteractor extends UseCase {
+
+    private ICacheRepository mCacheRepository;
+    private ValidateCguRequest mRequest;
+
+    @Inject
+    public ValidateCguInteractor(IThreadExecutor threadExecutor, IPostExecutionThread postExecutionThread, ICacheRepository cacheRepository) {
+        super(threadExecutor,postExecutionThread);
+        this.mCacheRepository = cacheRepository;
+    }
+
+    /**
+     * Call this before running. Otherwise validateCgu gets null. A later call replaces the earlier
+     * request.
+     */
+    public void setParameters(ValidateCguRequest request){
+        mRequest = request;
+    }
+
+    @Override
+    protected Observable buildUseCaseObservable() {
+        return mCacheRepository.validateCgu(mRequest);
+    }
+}

@@ -1,0 +1,64 @@
+package com.belmerix.longlife.family.domain.discussion.interactors;
+
+import com.belmerix.longlife.core.domain.common.executors.IPostExecutionThread;
+import com.belmerix.longlife.core.domain.common.executors.IThreadExecutor;
+import com.belmerix.longlife.core.domain.discussion.repositories.IDiscussionRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for LoadDiscussionInteractor. It keeps no instance, so every get() call builds a
+ * new interactor rather than returning a shared one.
+ */
+public final class LoadDiscussionInteractor_Factory implements Factory<LoadDiscussionInteractor> {
+  private final Provider<IThreadExecutor> threadExecutorProvider;
+
+  private final Provider<IPostExecutionThread> postExecutionThreadProvider;
+
+  private final Provider<IDiscussionRepository> discussionRepositoryProvider;
+
+  public LoadDiscussionInteractor_Factory(
+      Provider<IThreadExecutor> threadExecutorProvider,
+      Provider<IPostExecutionThread> postExecutionThreadProvider,
+      Provider<IDiscussionRepository> discussionRepositoryProvider) {
+    this.threadExecutorProvider = threadExecutorProvider;
+    this.postExecutionThreadProvider = postExecutionThreadProvider;
+    this.discussionRepositoryProvider = discussionRepositoryProvider;
+  }
+
+  /**
+   * Each call asks the three providers again, in argument order: executor, post-execution thread,
+   * then repository. Whether those objects are shared depends on how each provider is scoped.
+   */
+  @Override
+  public LoadDiscussionInteractor get() {
+    return new LoadDiscussionInteractor(
+        threadExecutorProvider.get(),
+        postExecutionThreadProvider.get(),
+        discussionRepositoryProvider.get());
+  }
+
+  /**
+   * Only wraps the providers and does not call them, so nothing is resolved until get() runs.
+   */
+  public static LoadDiscussionInteractor_Factory create(
+      Provider<IThreadExecutor> threadExecutorProvider,
+      Provider<IPostExecutionThread> postExecutionThreadProvider,
+      Provider<IDiscussionRepository> discussionRepositoryProvider) {
+    return new LoadDiscussionInteractor_Factory(
+        threadExecutorProvider, postExecutionThreadProvider, discussionRepositoryProvider);
+  }
+
+  /**
+   * Builds from instances that already exist and bypasses the providers.
+   */
+  public static LoadDiscussionInteractor newInstance(
+      IThreadExecutor threadExecutor,
+      IPostExecutionThread postExecutionThread,
+      IDiscussionRepository discussionRepository) {
+    return new LoadDiscussionInteractor(
+        threadExecutor, postExecutionThread, discussionRepository);
+  }
+}

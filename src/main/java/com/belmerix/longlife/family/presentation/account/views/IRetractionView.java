@@ -1,0 +1,9 @@
+package com.belmerix.longlife.family.presentation.account.views;
+
+import com.belmerix.longlife.family.presentation.common.views.IBaseView;
+
+/**
+ * Retraction screen view with no callbacks beyond IBaseView.
+ */
+public interface IRetractionView extends IBaseView {
+}

@@ -1,0 +1,11 @@
+package com.belmerix.longlife.family.presentation.agenda.presenters;
+
+import com.belmerix.longlife.family.presentation.agenda.views.IAgendaInlineEventDetailsView;
+import com.belmerix.longlife.family.presentation.common.presenters.IBasePresenter;
+
+/**
+ * Event details presenter that can cancel a booking by user id and booking id.
+ */
+public interface IAgendaInlineEventDetailsPresenter extends IBasePresenter<IAgendaInlineEventDetailsView> {
+    void cancelBooking(String userId, String bookingId);
+}

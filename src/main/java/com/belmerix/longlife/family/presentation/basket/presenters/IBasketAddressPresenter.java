@@ -1,0 +1,11 @@
+package com.belmerix.longlife.family.presentation.basket.presenters;
+
+import com.belmerix.longlife.family.presentation.basket.views.IBasketAddressView;
+import com.belmerix.longlife.family.presentation.common.presenters.IBasePresenter;
+
+public interface IBasketAddressPresenter extends IBasePresenter<IBasketAddressView>{
+    /**
+     * Takes the billing address as separate fields instead of a single object.
+     */
+    void requestUpdateUserBillingAddress(String address, String addressComplement, String postalCode, String city, String country);
+}

@@ -1,0 +1,17 @@
+package com.belmerix.longlife.family.presentation.residence.presenters;
+
+import com.belmerix.longlife.core.data.basket.entities.SlotEntity;
+import com.belmerix.longlife.family.presentation.common.presenters.IBasePresenter;
+import com.belmerix.longlife.family.presentation.residence.views.IVisitBookingView;
+
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Loads shipping slots for a residence on a given date, then books the chosen slots with a
+ * comment.
+ */
+public interface IVisitBookingPresenter extends IBasePresenter<IVisitBookingView> {
+    void getShippingSlots(Date dateOfBooking, String residenceId);
+    void createBooking(List<SlotEntity> slots, String comment);
+}

@@ -1,0 +1,66 @@
+package com.belmerix.longlife.family.presentation.shop.views.renderers;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+import butterknife.OnClick;
+
+import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.common.bus.EventFilterSelected;
+import com.belmerix.longlife.family.presentation.common.bus.RxBus;
+import com.belmerix.longlife.family.presentation.utils.string.StringUtils;
+import com.pedrogomez.renderers.Renderer;
+
+import java.util.List;
+
+import rx.Subscription;
+
+/**
+ * Renders one sort option given as a string. Selection is kept in step across rows through
+ * EventFilterSelected.
+ */
+public class FilterRenderer extends Renderer<String> {
+
+  @BindView(R.id.filter_tv_title) TextView mTvFilter;
+
+  private Subscription mRxBusObservable;
+
+  @Override protected View inflate(LayoutInflater inflater, ViewGroup parent) {
+    View rootView = inflater.inflate(R.layout.renderer_shop_filter, parent, false);
+    ButterKnife.bind(this, rootView);
+
+    // The row highlights itself when the event's sort value equals its own text, and clears the
+    // highlight otherwise. The subscription ends in onRecycle.
+    mRxBusObservable = RxBus.getInstance().toObserverable().subscribe(event -> {
+      if (event instanceof EventFilterSelected) {
+        EventFilterSelected eventFilterSelected = (EventFilterSelected) event;
+        String currentItem = getContent();
+        getRootView().setSelected(StringUtils.areEquals(currentItem, eventFilterSelected.getSortValue()));
+      }
+    });
+
+    return rootView;
+  }
+
+  @Override public void render(List<Object> payloads) {
+    mTvFilter.setText(getContent());
+  }
+
+  @OnClick(R.id.filter_tv_title) public void onClicked() {
+    // The row sends its own text as the sort value and then selects itself at once. The bus
+    // callback later sets the same state.
+    RxBus.getInstance().send(new EventFilterSelected(getContent()));
+    getRootView().setSelected(true);
+  }
+
+  @Override public void onRecycle(String content) {
+    super.onRecycle(content);
+    if(mRxBusObservable != null) {
+      mRxBusObservable.unsubscribe();
+    }
+  }
+}
