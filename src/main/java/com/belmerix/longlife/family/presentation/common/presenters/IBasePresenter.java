@@ -1,0 +1,9 @@
+package com.belmerix.longlife.family.presentation.common.presenters;
+
+public interface IBasePresenter<V> {
+    void setView(V view);
+
+    void init();
+
+    void destroy();
+}
