@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.common.views.fragments.BaseDialogFragment;
 
 import java.io.Serializable;
 
@@ -20,7 +21,7 @@ import java.io.Serializable;
  * Help dialog with only a close button. The click goes to the listener, which decides whether to
  * dismiss.
  */
-public class JoinFamilyHelpDialogFragment extends DialogFragment {
+public class JoinFamilyHelpDialogFragment extends BaseDialogFragment {
 
     public final static String TAG = JoinFamilyHelpDialogFragment.class.getSimpleName();
     static JoinFamilyHelpDialogListener mListener;

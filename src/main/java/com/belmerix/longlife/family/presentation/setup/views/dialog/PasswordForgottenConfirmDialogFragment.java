@@ -14,13 +14,14 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.common.views.fragments.BaseDialogFragment;
 
 import java.io.Serializable;
 
 /**
  * Shows a message with a close button. Closing is left to the listener.
  */
-public class PasswordForgottenConfirmDialogFragment extends DialogFragment implements Serializable {
+public class PasswordForgottenConfirmDialogFragment extends BaseDialogFragment implements Serializable {
     static PasswordForgottenEmailDialogListener mListener;
     public final static String TAG = PasswordForgottenConfirmDialogFragment.class.getSimpleName();
     /**

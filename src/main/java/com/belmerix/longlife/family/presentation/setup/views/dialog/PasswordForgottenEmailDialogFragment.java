@@ -15,6 +15,7 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.snackbar.Snackbar;
 import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.common.views.fragments.BaseDialogFragment;
 import com.belmerix.longlife.family.presentation.common.views.widgets.CustomEditText;
 import com.belmerix.longlife.family.presentation.utils.helper.ValidationHelper;
 
@@ -24,7 +25,7 @@ import java.io.Serializable;
  * Asks for an email address. Send reaches the listener only if ValidationHelper accepts the
  * address; otherwise a snackbar is shown and the dialog stays as it is.
  */
-public class PasswordForgottenEmailDialogFragment extends DialogFragment {
+public class PasswordForgottenEmailDialogFragment extends BaseDialogFragment {
 
     public final static String TAG = PasswordForgottenEmailDialogFragment.class.getSimpleName();
     static PasswordForgottenEmailDialogListener mListener;

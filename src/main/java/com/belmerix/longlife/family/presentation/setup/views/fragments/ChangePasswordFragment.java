@@ -15,12 +15,13 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.common.views.fragments.BaseDialogFragment;
 import com.belmerix.longlife.family.presentation.common.views.widgets.PasswordEditText;
 
 /**
  * Dialog that asks for the new password twice and passes it to the listener on validation.
  */
-public class ChangePasswordFragment extends DialogFragment {
+public class ChangePasswordFragment extends BaseDialogFragment {
 
 	public static final String TAG = ChangePasswordFragment.class.getSimpleName();
 
