@@ -295,9 +295,9 @@ public class AlbumDetailsFragment extends BaseFragment
                     mPhotoAdapter.removeAndNotify(loadMoreModelPhoto);
                 }
             }
-            // imagesList is rebuilt from this call's contents only. Photo clicks pass it to the
-            // zoom screen together with the clicked position.
-            imagesList.clear();
+            // imagesList follows the grid: restarted with it, appended with each page. Photo
+            // clicks pass it to the zoom screen together with the clicked position.
+            if (mPhotoAdapter.getCollection().isEmpty()) imagesList.clear();
             for (Object item : contents) {
                 AlbumContentModel content = AlbumContentModel.createContent(AlbumContentModel.ContentType.PHOTO, item);
                 mPhotoAdapter.add(content);

@@ -16,13 +16,9 @@ public class NewsLinkActivity extends BaseActivity {
 
     private String url;
 
-    /**
-     * The URL is stored under the caller's key, but onCreate reads only INTENT_ARG_URL, so the
-     * fragment gets a null URL unless key equals that constant.
-     */
     public static Intent newIntent(Context packageContext, String key, String url) {
         final Intent intent = new Intent(packageContext, NewsLinkActivity.class);
-        intent.putExtra(key, url);
+        intent.putExtra(INTENT_ARG_URL, url);
         return intent;
     }
 

@@ -27,7 +27,7 @@ public class AddAttachmentDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         // With no activity there is no context for the builder, so the default DialogFragment
         // dialog is returned.
         if (activity == null) return super.onCreateDialog(savedInstanceState);
@@ -62,12 +62,12 @@ public class AddAttachmentDialogFragment extends DialogFragment {
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 

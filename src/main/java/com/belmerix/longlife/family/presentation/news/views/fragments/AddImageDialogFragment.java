@@ -27,7 +27,7 @@ public class AddImageDialogFragment extends DialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        FragmentActivity activity = getLifecycleActivity();
+        FragmentActivity activity = getActivity();
         // With no activity the builder has no context, so the default DialogFragment dialog is
         // returned.
         if (activity == null) return super.onCreateDialog(savedInstanceState);
@@ -57,12 +57,12 @@ public class AddImageDialogFragment extends DialogFragment {
     }
 
     @Override
-    protected void onStart() {
+    public void onStart() {
         super.onStart();
     }
 
     @Override
-    protected void onStop() {
+    public void onStop() {
         super.onStop();
     }
 
