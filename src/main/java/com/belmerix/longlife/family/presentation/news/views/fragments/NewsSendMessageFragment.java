@@ -260,11 +260,11 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
 
                     File mFile = new File(Environment.getExternalStorageDirectory() + File.separator + "Family" + File.separator);
 
-                    boolean success = mFile.mkdirs();
-                    if (!success && activity != null) {
+                    boolean success = mFile.mkdirs() || mFile.isDirectory();
+                    if (success && activity != null) {
                         String fileName = "img_" + System.currentTimeMillis() + ".png";
                         File mFileImage = new File(mFile, fileName);
-                        mOutputCameraFileUri = FileProvider.getUriForFile(activity, "com.domusvi.familyvi.family" + getString(R.string.file_provider_name), mFileImage);
+                        mOutputCameraFileUri = FileProvider.getUriForFile(activity, activity.getPackageName() + getString(R.string.file_provider_name), mFileImage);
 
                         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, mOutputCameraFileUri);
@@ -977,11 +977,11 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
         } else {
             File mFile = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DCIM) + File.separator + "Family" + File.separator);
 
-            boolean success = mFile.mkdirs();
-            if (!success) {
+            boolean success = mFile.mkdirs() || mFile.isDirectory();
+            if (success) {
                 String fileName = "img_" + System.currentTimeMillis() + ".png";
                 File mFileImage = new File(mFile, fileName);
-                mOutputCameraFileUri = FileProvider.getUriForFile(activity, "com.domusvi.familyvi.family" + getString(R.string.file_provider_name), mFileImage);
+                mOutputCameraFileUri = FileProvider.getUriForFile(activity, activity.getPackageName() + getString(R.string.file_provider_name), mFileImage);
                 // Records the target path before capture. onActivityResult replaces it with the
                 // path of the rotated PNG copy.
                 imagePath = mFileImage.getAbsolutePath();
@@ -1019,12 +1019,12 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
             ActivityCompat.requestPermissions(activity, permissions, MY_PERMISSIONS_REQUEST_CAMERA);
         } else {
             File mFile = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DCIM) + File.separator + "Family" + File.separator);
-            boolean success = mFile.mkdirs();
+            boolean success = mFile.mkdirs() || mFile.isDirectory();
 
-            if (!success) {
+            if (success) {
                 String fileName = "video_" + System.currentTimeMillis() + ".mp4";
                 File mFileVideo = new File(mFile, fileName);
-                mVideoOutputUri = FileProvider.getUriForFile(activity, "com.domusvi.familyvi.family" + getString(R.string.file_provider_name), mFileVideo);
+                mVideoOutputUri = FileProvider.getUriForFile(activity, activity.getPackageName() + getString(R.string.file_provider_name), mFileVideo);
 
                 Intent intent = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
                 intent.putExtra(MediaStore.EXTRA_OUTPUT, mVideoOutputUri);
