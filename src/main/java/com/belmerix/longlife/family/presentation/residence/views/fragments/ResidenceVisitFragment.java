@@ -124,7 +124,7 @@ public class ResidenceVisitFragment extends BaseFragment implements IResidenceVi
 
         // In concierge mode the screen preselects the meal whose SKU matches this line item and
         // uses its quantity as the guest maximum.
-        mMealLineItem = ParcelHelper.getInstance().unwrap(ARGS_LINE_ITEM);
+        mMealLineItem = (LineItem) ParcelHelper.getInstance().unwrap(ARGS_LINE_ITEM);
         if(mMealLineItem == null){
             mIsFromConcierge = false;
         } else {
