@@ -224,6 +224,7 @@ public class BasketPaymentPresenter implements IBasketPaymentPresenter {
         DecimalFormat df = new DecimalFormat();
         df.setMaximumFractionDigits(2);
         df.setMinimumFractionDigits(2);
+        df.setGroupingUsed(false);
 
         String amount = String.valueOf(df.format(order.getTotal()));
         amount = amount.replaceAll("\\.","").replaceAll(",", "").replaceAll("\\s","");

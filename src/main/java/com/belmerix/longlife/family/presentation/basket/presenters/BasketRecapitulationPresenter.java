@@ -7,6 +7,7 @@ import com.belmerix.longlife.core.data.basket.entities.ListOfOrders;
 import com.belmerix.longlife.core.data.residence.entities.ResidenceSelectedUserEntity;
 import com.belmerix.longlife.core.data.user.entities.UserEntity;
 import com.belmerix.longlife.core.domain.common.interactors.DefaultSubscriber;
+import com.belmerix.longlife.core.utils.basket.Basket;
 import com.belmerix.longlife.core.utils.basket.LineItem;
 import com.belmerix.longlife.core.utils.basket.Order;
 import com.belmerix.longlife.core.utils.helpers.HandleResultHelper;
@@ -111,7 +112,7 @@ public class BasketRecapitulationPresenter implements IBasketRecapitulationPrese
         }
         // The local basket is cleared before the events request, so a failed event save does not
         // bring it back.
-        Statics.saveLocalBasket(null);
+        Statics.saveLocalBasket(new Basket());
         if(!lineItems.isEmpty()){
             saveEventsRequest(lineItems);
         }else {

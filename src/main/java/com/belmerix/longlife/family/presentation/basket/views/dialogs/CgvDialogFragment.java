@@ -8,16 +8,16 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.DialogFragment;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.common.views.fragments.BaseDialogFragment;
 import com.belmerix.longlife.family.presentation.utils.config.ConfigHelper;
 
-public class CgvDialogFragment extends DialogFragment {
+public class CgvDialogFragment extends BaseDialogFragment {
     public static final String TAG = CgvDialogFragment.class.getSimpleName();
 
     @BindView(R.id.wvCgu)

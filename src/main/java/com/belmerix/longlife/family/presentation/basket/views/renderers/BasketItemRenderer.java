@@ -425,10 +425,10 @@ public class BasketItemRenderer extends Renderer<LineItem>{
     @OnClick(R.id.basket_item_iv_plus)
     void onPlusClicked(){
         int quantity = mQuantity + 1;
-        // The limit is 10. An eleventh click opens the pop-up and keeps 10, but the update and the
-        // event below still run with that unchanged count.
+        // The limit is 10. An eleventh click only opens the pop-up and keeps 10.
         if(quantity>10){
             ((BaseActivity) getContext()).addFragment(BasketPopUpFragment.newInstance(true, null, ""), BasketPopUpFragment.TAG, true);
+            return;
         } else {
             mQuantity = quantity;
         }

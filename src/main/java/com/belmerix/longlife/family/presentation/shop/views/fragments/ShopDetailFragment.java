@@ -140,8 +140,7 @@ public class ShopDetailFragment extends BaseShopFragment implements IShopDetailV
     private ProductEntity mProductVariant = null;
     private double mTotalPrice;
     /**
-     * Kept between 1 and 10 by the plus and minus buttons, but onCrossSellSelected also raises and
-     * lowers it by one per cross-sell.
+     * Kept between 1 and 10 by the plus and minus buttons.
      */
     private int mQuantity = 1;
     private List<ProductEntity> crossSells = new ArrayList<>();
@@ -261,12 +260,10 @@ public class ShopDetailFragment extends BaseShopFragment implements IShopDetailV
         if(!isAdded()) return;
         if(isSelected){
             mTotalPrice += productEntity.getPrice();
-            mQuantity++;
             crossSells.add(productEntity);
         }
         else{
             mTotalPrice -= productEntity.getPrice();
-            mQuantity--;
             crossSells.remove(productEntity);
         }
         mTvTotalPrice.setText(StringUtils.getFormattedPrice(mTotalPrice));
@@ -679,12 +676,12 @@ public class ShopDetailFragment extends BaseShopFragment implements IShopDetailV
     }
 
     private void updatePrice() {
-        // Rebuilds the total from scratch as variant price × mQuantity, plus the price of the
-        // first entry in crossSells if there is one. For example, price 12.0, quantity 3 and a
-        // cross-sell at 4.0 give 40.0.
+        // Rebuilds the total from scratch as variant price × mQuantity, plus the price of every
+        // cross-sell in crossSells. For example, price 12.0, quantity 3 and cross-sells at 4.0
+        // and 2.0 give 42.0.
         mTotalPrice = mProductVariant.getPrice() * mQuantity;
-        if(!crossSells.isEmpty()){
-            mTotalPrice += crossSells.get(0).getPrice();
+        for (ProductEntity crossSell : crossSells) {
+            mTotalPrice += crossSell.getPrice();
         }
         mTvTotalPrice.setText(StringUtils.getFormattedPrice(mTotalPrice));
     }
