@@ -1,7 +1,5 @@
 package com.belmerix.longlife.family.presentation.common.adapters;
 
-import android.content.Intent;
-import android.net.Uri;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -9,9 +7,12 @@ import android.widget.ImageView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
+import butterknife.OnClick;
 
 import com.belmerix.longlife.core.data.common.entities.AttributeEntity;
 import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.news.views.activities.NewsLinkActivity;
+import com.belmerix.longlife.family.presentation.news.views.activities.VideoActivity;
 import com.belmerix.longlife.family.presentation.news.views.activities.ZoomMediaActivity;
 import com.belmerix.longlife.family.presentation.utils.media.ImageUtils;
 import com.pedrogomez.renderers.Renderer;
@@ -20,20 +21,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * One media of a carousel: an image (opens the zoom on all the carousel's images), a video (opens
- * the player) or a file (opens its URL).
+ * One media of a carousel: an image (opens the zoom pager on the message's images), a video
+ * (opens the player) or a document (opens its page).
  */
 public class MediaRenderer extends Renderer<AttributeEntity> {
 
     @BindView(R.id.renderer_image_iv)
     ImageView mImageView;
-
     @BindView(R.id.renderer_document_iv)
     ImageView mDocumentView;
-
     @BindView(R.id.renderer_video_iv)
     ImageView mVideoView;
-
     @BindView(R.id.renderer_image_lyt_video)
     View mVVideo;
 
@@ -59,22 +57,29 @@ public class MediaRenderer extends Renderer<AttributeEntity> {
         mVVideo.setVisibility(isVideo ? View.VISIBLE : View.GONE);
         mDocumentView.setVisibility(isImage || isVideo ? View.GONE : View.VISIBLE);
         if (isImage) {
-            ImageUtils.loadImageIntoImageViewWithPlaceHolder(getContext(), mImageView, attribute.getImageValue().getUrl(), R.drawable.ic_default_image);
+            ImageUtils.loadImageIntoImageView(getContext(), mImageView, attribute.getImageValue().getUrl());
         } else if (isVideo) {
-            ImageUtils.loadImageIntoImageViewWithPlaceHolder(getContext(), mVideoView, attribute.getVideoValue().getThumbailUrl(), R.drawable.ic_default_image);
+            ImageUtils.loadImageIntoImageView(getContext(), mVideoView, attribute.getVideoValue().getThumbailUrl());
+        } else {
+            String url = attribute.getFileValue().getUrl().toLowerCase();
+            mDocumentView.setImageResource(url.endsWith(".pdf") ? R.drawable.ic_pdf
+                    : url.contains(".xls") ? R.drawable.ic_excel : R.drawable.ic_word);
         }
     }
 
-    public void onImageClicked() {
+    @OnClick(R.id.renderer_image_iv)
+    void onImageClicked() {
         String url = getContent().getImageValue().getUrl();
         getContext().startActivity(ZoomMediaActivity.newIntent(getContext(), "image", mUrlImages.indexOf(url), url, mUrlImages));
     }
 
-    public void onVideoClicked() {
-        getContext().startActivity(ZoomMediaActivity.newIntent(getContext(), "video", 0, getContent().getVideoValue().getUrl(), null));
+    @OnClick(R.id.renderer_image_lyt_video)
+    void onVideoClicked() {
+        getContext().startActivity(VideoActivity.newIntent(getContext(), getContent().getVideoValue().getUrl()));
     }
 
-    public void onDocumentClicked() {
-        getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(getContent().getFileValue().getUrl())));
+    @OnClick(R.id.renderer_document_iv)
+    void onDocumentClicked() {
+        getContext().startActivity(NewsLinkActivity.newIntent(getContext(), NewsLinkActivity.INTENT_ARG_URL, getContent().getFileValue().getUrl()));
     }
 }
