@@ -26,7 +26,7 @@ public final class DaggerActivityComponent implements ActivityComponent {
     // DoubleCheck keeps the first Activity returned and hands the same instance to every later
     // activity() call, which gives @PerActivity its meaning. Concurrent first calls still end up
     // with one instance.
-    this.activityProvider = DoubleCheck.<Activity>provider(ActivityModule_ActivityFactory.create(activityModule));
+    this.activityProvider = DoubleCheck.provider(ActivityModule_ActivityFactory.create(activityModule));
   }
 
   @Override
