@@ -33,6 +33,7 @@ import java.time.ZoneId;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -112,6 +113,12 @@ public final class Backend {
     }
 
     private Backend() { }
+
+    /** Runs the stand-in on its own, for the start command: java -cp <test class path> stubs.backend.Backend */
+    public static void main(String[] args) {
+        start();
+        System.out.println("Backend stand-in serving " + URL + " and " + TLS_URL);
+    }
 
     /** Starts the servers once per JVM (a later class loader takes the running servers over) and seeds the state. */
     @SuppressWarnings("unchecked")
@@ -229,7 +236,7 @@ public final class Backend {
         return n;
     }
 
-    static ArrayNode a(Iterable<? extends JsonNode> items) {
+    static ArrayNode a(Collection<? extends JsonNode> items) {
         ArrayNode a = M.createArrayNode();
         items.forEach(a::add);
         return a;

@@ -163,9 +163,10 @@ final class Shop {
             ArrayNode contents = it.withArray("ExtendedContents");
             boolean own = false;
             for (JsonNode x : contents) own |= !"OrderLineItem".equals(s(x, "DisplayName"));
-            for (JsonNode content : f(p, "ExtendedContents")) {
-                if (!own) contents.add(copy(content, true, null));
-                for (JsonNode at : f(content, "Attributes")) if ("product_image".equals(s(at, "DisplayName"))) it.set("ImageInformation", f(at, "ImageValue"));
+            for (JsonNode content : f(p, "ExtendedContents")) if (!own) contents.add(copy(content, true, null));
+            ObjectNode parent = product(s(p, "ParentProductSku"));
+            for (JsonNode at : (parent != null ? parent : p).findValues("Attributes")) {
+                for (JsonNode x : at) if ("product_image".equals(s(x, "DisplayName"))) it.set("ImageInformation", f(x, "ImageValue"));
             }
             if (s(it, "ShippingMethodId") != null) methods.put(s(p, "MerchantCode"), s(it, "ShippingMethodId"));
             sub += unit * qty;

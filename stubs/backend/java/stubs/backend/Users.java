@@ -94,7 +94,8 @@ final class Users {
             ObjectNode res = find("residences", "ResidenceId", s(u, "_Residence"));
             if (res != null) r.set("Residences", a(o("Residence", okd(res), "UserId", s(u, "UserId"), "Favorite", true, "ReturnInfos", ok())));
         }
-        if (deep) {
+        if (!deep) r.remove("ExternalToken");
+        else {
             String side = isResident(u) ? "ResidentId" : "FamilyMemberId";
             List<ObjectNode> links = all("links", l -> s(u, "UserId").equals(s(l, side)));
             if (!links.isEmpty()) r.set("UserRelationships", a(links.stream().map(Users::relation).toList()));
