@@ -1,6 +1,5 @@
-// Stand-in for the payment host: the hosted payment page (hpp/pay.shtml) always answers unpaid, its result URL carrying
-// authResult=REFUSED, and the saved-card service (Recurring listRecurringDetails/disable) holds no card. Only test code may
-// route hpp/pay.shtml to page(call, "AUTHORISED") to reach the paid path.
+// Stand-in for the payment host: hosted payment page hpp/pay.shtml, always unpaid (result URL with authResult=REFUSED),
+// and the saved-card service (Recurring listRecurringDetails/disable), which holds no card.
 package stubs.backend;
 
 import java.net.URLEncoder;

@@ -1,6 +1,5 @@
-// Stand-in for the backend's shop services (Catalog.svc, Order.svc, Promocode.svc): categories and products with
-// variants and cross-sells, each user's basket priced from the catalog (quantities, shipping, promo code discount), and the
-// orders made from it with their statuses.
+// Stand-in for the backend's shop services (Catalog.svc, Order.svc, Promocode.svc): catalog with variants and cross-sells,
+// baskets priced from it (quantities, shipping, promo discount), and the orders made from them with their statuses.
 package stubs.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;

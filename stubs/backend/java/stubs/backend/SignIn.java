@@ -1,6 +1,5 @@
-// Stand-in for the OpenID connect sign-in host: /connect/authorize signs a backend user in (email and password posted
-// from its form) and redirects to the app's redirect URI with a code; /connect/token, /connect/userinfo (sub, email) and
-// /connect/logout complete the flow the app's AppAuth code runs. Tokens and the unsigned ID token are not verified.
+// Stand-in for the OpenID connect sign-in host (/connect/authorize with a login form, /connect/token, /connect/userinfo,
+// /connect/logout), enough for the app's AppAuth code; codes and tokens live in memory, the ID token is unsigned.
 package stubs.backend;
 
 import com.fasterxml.jackson.databind.node.ObjectNode;

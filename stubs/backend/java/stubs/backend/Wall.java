@@ -1,6 +1,5 @@
-// Stand-in for the backend's residence-life services (Discussion.svc, DiscussionAsync.svc, Agenda.svc, Residence.svc
-// bookings, Shipping.svc slots, Kiosk.svc, Menu.svc): messages with comments, likes and albums, agenda events and visit
-// bookings over free slots, documents by category and the week's menu; posted media are served back from /media.
+// Stand-in for the backend's residence-life services (Discussion, DiscussionAsync, Agenda, Residence bookings, Shipping
+// slots, Kiosk, Menu): messages, comments, likes, albums, agenda, visits over free slots, documents, the week's menu.
 package stubs.backend;
 
 import com.fasterxml.jackson.databind.JsonNode;
