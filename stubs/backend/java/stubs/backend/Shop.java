@@ -165,7 +165,7 @@ final class Shop {
             for (JsonNode content : f(p, "ExtendedContents")) if (!own) contents.add(copy(content, true, null));
             ObjectNode parent = product(s(p, "ParentProductSku"));
             for (JsonNode at : (parent != null ? parent : p).findValues("Attributes")) {
-                for (JsonNode x : at) if ("product_image".equals(s(x, "DisplayName"))) it.set("ImageInformation", f(x, "ImageValue"));
+                for (JsonNode x : at) if ("product_image".equals(s(x, "DisplayName"))) it.set("Photo", f(x, "ImageValue"));
             }
             if (s(it, "ShippingMethodId") != null) methods.put(s(p, "MerchantCode"), s(it, "ShippingMethodId"));
             sub += unit * qty;

@@ -7,6 +7,7 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -201,6 +202,10 @@ final class Users {
         ObjectNode link = o("ResidentId", rid, "FamilyMemberId", fid, "Relationid", s(f(rel, "Relationship"), "Relationid"),
                 "IsLegalRepresentative", f(rel, "IsLegalRepresentative").asBoolean(), "IsBillingParticipative", f(rel, "IsBillingParticipative").asBoolean());
         arr("links").add(link);
+        String email = String.valueOf(s(user(fid), "Email"));
+        for (JsonNode inv : arr("invitations")) {
+            for (Iterator<JsonNode> it = f(inv, "Guests").elements(); it.hasNext(); ) if (email.equalsIgnoreCase(s(it.next(), "Email"))) it.remove();
+        }
         return o("CreateRelationShipResult", relation(link));
     }
 

@@ -28,9 +28,11 @@ final class Wall {
 
     private static final String[] LIKES = {"Jaime", "Jadore", "Hahaha", "Waouh"};
     static final Map<String, byte[]> MEDIA = new HashMap<>();
+    static final Map<String, String> TYPES = new HashMap<>();
 
     static void register() {
         MEDIA.clear();
+        TYPES.clear();
         route("Discussion.svc/Rest/Load", c -> o("LoadDiscussionResult", discussion(s(c.json(), "DiscussionCode"))));
         route("Discussion.svc/Rest/Load/User/CurrentMessages", Wall::messages);
         route("Discussion.svc/Rest/Message/Load", c -> {
@@ -67,7 +69,7 @@ final class Wall {
         route("Residence.svc/Rest/Booking/Cancel", c -> {
             ObjectNode e = find("events", "EventId", s(c.json(), "EventId"));
             if (e != null) remove("events", x -> x == e);
-            return o("Events", e == null ? a() : a(okd(e)));
+            return o("Events", e == null ? a() : a(event(e)));
         });
         route("Kiosk.svc/Rest/Kiosk/Category/Load", c -> {
             ObjectNode res = find("residences", "ResidenceName", s(c.json(), "ResidenceName"));
@@ -85,8 +87,8 @@ final class Wall {
         route("Menu.svc/Rest/MenuDocument/Get", c -> o("GetMenuDocumentByResidenceResult", o("MenusFromProvider", menu(s(c.json(), "ResidenceId")),
                 "MenuDocuments", a(), "ReturnInfos", ok())));
         route("media", c -> {
-            c.type = "image/png";
             byte[] b = MEDIA.get(c.param("id"));
+            c.type = b != null ? TYPES.get(c.param("id")) : "image/png";
             return b != null ? b : placeholder();
         });
     }
@@ -162,7 +164,10 @@ final class Wall {
                 byte[] bytes = b64 != null ? Base64.getMimeDecoder().decode(b64) : new byte[stream.size()];
                 for (int k = 0; b64 == null && k < bytes.length; k++) bytes[k] = (byte) stream.get(k).asInt();
                 String id = id("media-");
+                String format = String.valueOf(s(o, "Format"));
+                String type = format.contains("/") ? format : java.net.URLConnection.guessContentTypeFromName("media." + format);
                 MEDIA.put(id, bytes);
+                TYPES.put(id, type != null ? type : "application/octet-stream");
                 o.remove(List.of("DataStreamBase64", "DataStream"));
                 o.put("Url", URL + "media?id=" + id).put("UrlMiniature", URL + "media?id=" + id);
             }
@@ -252,7 +257,16 @@ final class Wall {
 
     private static Object agenda(Call c) {
         List<ObjectNode> list = events(s(c.json(), "UserId"), date(c.json(), "Start"), date(c.json(), "End"), i(c.json(), "EventType", -1));
-        return o("LoadUserAgendaResult", list.isEmpty() ? a(err(103, "Empty agenda")) : a(list.stream().map(Backend::okd).toList()));
+        return o("LoadUserAgendaResult", list.isEmpty() ? a(err(103, "Empty agenda")) : a(list.stream().map(Wall::event).toList()));
+    }
+
+    /** Events always carry Type, Category and IsUppd, which the agenda reads unboxed; visits have categories 4 to 6. */
+    static ObjectNode event(ObjectNode e) {
+        ObjectNode r = okd(e);
+        if (!r.hasNonNull("Type")) r.put("Type", 1);
+        if (!r.hasNonNull("Category")) r.put("Category", i(r, "Type", 1) == 1 ? 4 : 0);
+        if (!r.hasNonNull("IsUppd")) r.put("IsUppd", false);
+        return r;
     }
 
     private static Object saveEvent(Call c) {
@@ -266,7 +280,7 @@ final class Wall {
             e.setAll(in);
         }
         if (s(e, "ResidenceId") == null) e.put("ResidenceId", s(Users.residence(Users.user(lastUser)), "ResidenceId"));
-        return o("SaveEventResult", okd(e));
+        return o("SaveEventResult", event(e));
     }
 
     private static Object attach(Call c) {
@@ -280,7 +294,7 @@ final class Wall {
     }
 
     private static ObjectNode eventAlbum(ObjectNode e) {
-        return o("Event", okd(e), "Name", s(e, "Title"), "Images", e.withArray("_Photos"), "Videos", a(), "ReturnInfos", ok());
+        return o("Event", event(e), "Name", s(e, "Title"), "Images", e.withArray("_Photos"), "Videos", a(), "ReturnInfos", ok());
     }
 
     // ---- visits: weekly slot templates, each holding TotalCapacity visitors ----
@@ -318,13 +332,13 @@ final class Wall {
             if (!free) return o("CreateBookingResult", err(1, "Slot no longer free"));
             ObjectNode e = o("EventId", id("evt-"), "ResidenceId", s(residence, "ResidenceId"), "Title", "Visite : " + s(resident, "FirstName") + " " + s(resident, "LastName"),
                     "Description", s(user, "FirstName") + " " + s(user, "LastName") + " (" + visitors + ")", "Place", s(residence, "ResidenceName"),
-                    "Start", fmt(start), "End", s(slot, "End"), "Type", 1, "Category", i(slot, "CarrierCode", 0) == 1 ? "VirtualVisit" : "Visit",
+                    "Start", fmt(start), "End", s(slot, "End"), "Type", 1, "Category", i(slot, "CarrierCode", 0) == 1 ? 5 : 4,
                     "Participants", a(o("User", Users.out(user, false), "Role", "Organisateur"), o("User", Users.out(resident, false), "Role", "Participant")),
                     "_Slot", id, "_Visitors", visitors);
             made.add(e);
         }
         arr("events").addAll(made);
-        return o("CreateBookingResult", o("Events", a(made.stream().map(Backend::okd).toList()), "ReturnInfos", ok()));
+        return o("CreateBookingResult", o("Events", a(made.stream().map(Wall::event).toList()), "ReturnInfos", ok()));
     }
 
     // ---- documents and menu ----
