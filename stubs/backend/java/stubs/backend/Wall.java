@@ -103,7 +103,7 @@ final class Wall {
         ArrayNode recipients = ((ObjectNode) m).withArray("Recipients");
         if (recipients.size() == 0) {
             ObjectNode r = Users.resident(familyCode);
-            return r != null && s(r, "_Residence").equals(s(m, "_Residence"));
+            return r != null && String.valueOf(s(r, "_Residence")).equals(s(m, "_Residence"));
         }
         for (JsonNode r : recipients) if (familyCode != null && familyCode.equalsIgnoreCase(s(r, "ResidentFamilyCode"))) return true;
         return false;
