@@ -36,7 +36,7 @@ public class SignatureHelper {
         }
         byte[] sha1hash = new byte[0];
         try {
-            sha1hash = md.digest(text.getBytes(encoding.name()));
+            sha1hash = md.digest(text.getBytes(encoding.name().replace('_', '-')));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

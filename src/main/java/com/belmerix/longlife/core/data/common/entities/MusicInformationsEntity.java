@@ -1,0 +1,57 @@
+package com.belmerix.longlife.core.data.common.entities;
+
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import org.parceler.Parcel;
+
+@JsonInclude(JsonInclude.Include.NON_NULL)
+@Parcel
+public class MusicInformationsEntity {
+
+    @JsonProperty("Url")
+    String url;
+
+    @JsonProperty("Format")
+    String format;
+
+    @JsonProperty("Size")
+    Integer size;
+
+    @JsonProperty("Title")
+    String title;
+
+    public MusicInformationsEntity() {
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getFormat() {
+        return format;
+    }
+
+    public void setFormat(String format) {
+        this.format = format;
+    }
+
+    public Integer getSize() {
+        return size;
+    }
+
+    public void setSize(Integer size) {
+        this.size = size;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+}
