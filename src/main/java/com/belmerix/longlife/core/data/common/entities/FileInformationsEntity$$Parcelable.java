@@ -47,6 +47,7 @@ public class FileInformationsEntity$$Parcelable
                 parcel$$1 .writeInt(fileInformationsEntity$$1 .size);
             }
             parcel$$1 .writeString(fileInformationsEntity$$1 .title);
+            parcel$$1 .writeString(fileInformationsEntity$$1 .dataStreamBase64);
         }
     }
 
@@ -70,6 +71,7 @@ public class FileInformationsEntity$$Parcelable
         int int$$1 = parcel$$2 .readInt();
         fileInformationsEntity$$2 .size = (int$$1 < 0) ? null : parcel$$2 .readInt();
         fileInformationsEntity$$2 .title = parcel$$2 .readString();
+        fileInformationsEntity$$2 .dataStreamBase64 = parcel$$2 .readString();
         identityMap$$2 .put(identity$$2, fileInformationsEntity$$2);
         return fileInformationsEntity$$2;
     }

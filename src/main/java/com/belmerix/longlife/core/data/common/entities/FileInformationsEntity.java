@@ -20,6 +20,9 @@ public class FileInformationsEntity {
     @JsonProperty("Title")
     String title;
 
+    @JsonProperty("DataStreamBase64")
+    String dataStreamBase64;
+
     public FileInformationsEntity() {
     }
 
@@ -53,5 +56,13 @@ public class FileInformationsEntity {
 
     public void setTitle(String title) {
         this.title = title;
+    }
+
+    public String getDataStreamBase64() {
+        return dataStreamBase64;
+    }
+
+    public void setDataStreamBase64(String dataStreamBase64) {
+        this.dataStreamBase64 = dataStreamBase64;
     }
 }
