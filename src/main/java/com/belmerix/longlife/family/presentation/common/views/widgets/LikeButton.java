@@ -107,19 +107,19 @@ public class LikeButton extends RelativeLayout {
             //Check if the user has interacted
             if(isUserAlreadyInteracted || isUserLike) {
                 switch (likeType) {
-                    case POUCE: {
+                    case Jaime: {
                         mIvButton.setImageResource(R.drawable.ic_like_pouce_by_me);
                     }
                     break;
-                    case LOVE: {
+                    case Jadore: {
                         mIvButton.setImageResource(R.drawable.ic_like_love_by_me);
                     }
                     break;
-                    case HAHA: {
+                    case Hahaha: {
                         mIvButton.setImageResource(R.drawable.ic_like_haha_by_me);
                     }
                     break;
-                    case WOW: {
+                    case Waouh: {
                         mIvButton.setImageResource(R.drawable.ic_wow_by_me);
                     }
                     break;
@@ -127,19 +127,19 @@ public class LikeButton extends RelativeLayout {
             } else {
 
                 switch (likeType) {
-                    case POUCE: {
+                    case Jaime: {
                         mIvButton.setImageResource(R.drawable.ic_like_pouce_by_other);
                     }
                     break;
-                    case LOVE: {
+                    case Jadore: {
                         mIvButton.setImageResource(R.drawable.ic_like_love_by_other);
                     }
                     break;
-                    case HAHA: {
+                    case Hahaha: {
                         mIvButton.setImageResource(R.drawable.ic_like_haha_by_other);
                     }
                     break;
-                    case WOW: {
+                    case Waouh: {
                         mIvButton.setImageResource(R.drawable.ic_wow_by_other);
                     }
                     break;
@@ -152,19 +152,19 @@ public class LikeButton extends RelativeLayout {
             mTvTicker.setVisibility(INVISIBLE);
 
             switch (likeType) {
-                case POUCE: {
+                case Jaime: {
                     mIvButton.setImageResource(R.drawable.ic_like_pouce);
                 }
                 break;
-                case LOVE: {
+                case Jadore: {
                     mIvButton.setImageResource(R.drawable.ic_like_love);
                 }
                 break;
-                case HAHA: {
+                case Hahaha: {
                     mIvButton.setImageResource(R.drawable.ic_like_haha);
                 }
                 break;
-                case WOW: {
+                case Waouh: {
                     mIvButton.setImageResource(R.drawable.ic_wow);
                 }
                 break;
