@@ -18,9 +18,9 @@ public class OrderReturnFragment extends BaseFragment implements IReturnView {
 
     public static final String TAG = OrderReturnFragment.class.getName();
 
-    public static OrderRetractionFragment newInstance() {
+    public static OrderReturnFragment newInstance() {
         Bundle args = new Bundle();
-        OrderRetractionFragment fragment = new OrderRetractionFragment();
+        OrderReturnFragment fragment = new OrderReturnFragment();
         fragment.setArguments(args);
         return fragment;
     }

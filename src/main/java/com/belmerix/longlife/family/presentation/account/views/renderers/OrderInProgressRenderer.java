@@ -101,10 +101,13 @@ public class OrderInProgressRenderer extends Renderer<Order> {
                         int delay = Integer.parseInt(order.getRange().getDelay());
                         String startDay = DateUtils.getDayOn2Digits(shippingDate ,getContext());
                         String month = DateUtils.getMonthAndYear(shippingDate, getContext());
-                        // The end day is the start day plus the delay, in the same month. For
-                        // example, "05" with delay 3 gives "08". Values under 10 get a leading
-                        // zero so both days have two digits.
-                        String endDay = String.valueOf(Integer.parseInt(startDay) + delay);
+                        // The end day is the shipping date plus the delay in days, rolling over
+                        // the month end. For example, the 29th of May with delay 5 gives "03".
+                        // Values under 10 get a leading zero so both days have two digits.
+                        Calendar endDate = Calendar.getInstance();
+                        endDate.setTime(shippingDate);
+                        endDate.add(Calendar.DAY_OF_MONTH, delay);
+                        String endDay = String.valueOf(endDate.get(Calendar.DAY_OF_MONTH));
                         if(Integer.parseInt(endDay) < 10)
                         {
                             endDay = "0" + endDay;
