@@ -6,6 +6,7 @@ import com.belmerix.longlife.family.presentation.common.dependencyinjection.comp
 import com.belmerix.longlife.family.presentation.common.dependencyinjection.components.DaggerApplicationComponent;
 import com.belmerix.longlife.family.presentation.common.dependencyinjection.modules.ApplicationModule;
 import com.belmerix.longlife.family.presentation.utils.cookie.ITCookieStore;
+import com.belmerix.longlife.family.presentation.utils.countries.CountriesHelper;
 import com.belmerix.longlife.family.presentation.utils.sync.SyncWorker;
 
 import java.net.CookieHandler;
@@ -33,6 +34,9 @@ public class FamilyApplication extends Application {
         sApplication = this;
         // RestAPI's clients read CookieHandler.getDefault() when they are built.
         CookieHandler.setDefault(new CookieManager(new ITCookieStore(), CookiePolicy.ACCEPT_ALL));
+        // Reads the config and hands it and the current country to the core module, whose request
+        // mappers sign with the country's certificate.
+        CountriesHelper.getCurrentCountry();
         mApplicationComponent = DaggerApplicationComponent.builder()
                 .applicationModule(new ApplicationModule(this))
                 .build();
