@@ -47,9 +47,8 @@ public class DocumentsCategoryRenderer extends Renderer<DocumentCategory> {
                     if (event instanceof EventDocumentCategorySelected) {
                         EventDocumentCategorySelected eventDocumentCategorySelected = (EventDocumentCategorySelected) event;
                         DocumentCategory documentCategory = getContent();
-                        // A row counts as selected when its name equals the enum constant's string
-                        // form, not the localized title used on click.
-                        documentCategory.setSelected(StringUtils.areEquals(documentCategory.getName(), eventDocumentCategorySelected.getDocumentCategoryEnum().toString()));
+                        // A row counts as selected when its title maps to the selected category.
+                        documentCategory.setSelected(getDocumentCategoryFromStr(getContext(), documentCategory.getTitle()) == eventDocumentCategorySelected.getDocumentCategoryEnum());
                         getRootView().setSelected(documentCategory.isSelected());
                     }
                 }));
