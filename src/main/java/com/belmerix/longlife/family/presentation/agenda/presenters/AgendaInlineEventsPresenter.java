@@ -197,8 +197,9 @@ public class AgendaInlineEventsPresenter implements IAgendaInlineEventsPresenter
                     Statics.saveEvents(mWeekStartDate, events);
                     RxBus.getInstance().send(new EventWeekEventsResult(mWeekStartDate, events));
                     break;
-                // An empty agenda is stored and sent as an empty list, so the week counts as
-                // loaded. Other result codes save and send nothing.
+                // An empty agenda (or an empty event list) is stored and sent as an empty list, so
+                // the week counts as loaded. Other result codes save and send nothing.
+                case EMPTY_LIST:
                 case EMPTY_AGENDA:
                     List<EventEntity> eventEntities = new ArrayList<>();
                     Statics.saveEvents(mWeekStartDate, eventEntities);

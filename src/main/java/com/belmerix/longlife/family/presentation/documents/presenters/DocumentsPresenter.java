@@ -242,7 +242,9 @@ public class DocumentsPresenter implements IDocumentsPresenter {
             mView.hideProgressBar();
 
             ListOfDocumentEntity listOfDocumentEntity = new ListOfDocumentEntity(documentEntities);
-            switch (HandleResultHelper.handleResult(listOfDocumentEntity)) {
+            // An empty category comes back as an empty list, which the helper reads as
+            // DEFAULT_ERROR, or as EMPTY_LIST: both show the empty-list text.
+            switch (documentEntities.isEmpty() ? HandleResultHelper.ResultType.EMPTY_LIST : HandleResultHelper.handleResult(listOfDocumentEntity)) {
                 case OK:
                     //traitement local sur les documents à afficher
                     List<DocumentEntity> documentsToShow = new ArrayList<>();
@@ -300,8 +302,10 @@ public class DocumentsPresenter implements IDocumentsPresenter {
 
                     mView.bindDocuments(mDocuments);
                     break;
-                // Results other than OK and DEFAULT_ERROR leave the list as it was and show no
-                // message.
+                case EMPTY_LIST:
+                    mView.bindDocuments(null);
+                    break;
+                // Other results leave the list as it was and show no message.
                 case DEFAULT_ERROR:
                     mView.showErrorLoadDocuments();
                     break;

@@ -228,6 +228,7 @@ public class ConciergeFragment extends BaseConciergeFragment implements IConcier
     @Override
     public void bindCategories(List<Selectable> selectables, String catName, String catCode, int sort) {
         if (!isAdded()) return;
+        mOurSelectionCatName = Statics.getConciergeOurSelectionCategory();
         // This overwrites the sort chosen in the spinner with the one the presenter sends.
         mSortPosition = sort;
         mAdapterCategories.clearAndNotify();

@@ -347,6 +347,8 @@ public class VisitBookingFragment extends BaseFragment implements IVisitBookingV
 
     @Override
     public void onBookingCreated(List<EventEntity> events) {
+        // An empty list means the booking failed; the presenter has shown the error.
+        if (events.isEmpty()) return;
 
         String type = visitType.toString().toLowerCase();
         // parseInt needs a numeric visitorsCount, which holds after resetAdapters has removed the
