@@ -136,7 +136,7 @@ public class SetupConnectionPresenter implements ISetupConnectionPresenter {
             if (userType == UserEntity.UserType.PERSONNE_AGEE) {
                 Statics.saveResident(user);
                 loadResident(user.getUserId(), false, deactivated);
-            } else if (user.getUserRelationships() != null) {
+            } else if (user.getUserRelationships() != null && !user.getUserRelationships().isEmpty()) {
                 UserEntity resident = user.getUserRelationships().get(0).getResident();
                 Statics.saveResident(resident);
                 loadResident(resident.getUserId(), false, deactivated);
