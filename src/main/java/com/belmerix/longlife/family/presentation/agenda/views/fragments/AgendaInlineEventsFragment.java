@@ -74,10 +74,12 @@ public class AgendaInlineEventsFragment extends BaseFragment implements IAgendaI
 
         initUi();
 
-        // A cancelled booking reloads the week currently shown.
+        // A cancelled booking reloads the week currently shown; the cached weeks are dropped first,
+        // since Statics keeps a week's first fetch.
         mRxBusObservable = RxBus.getInstance().toObserverable().subscribe(event -> {
             if (event instanceof EventCancelBooking) {
                 // Refresh inline event
+                Statics.cleanEvents();
                 mPresenter.requestEventsForAWeek(mCurrentMonday);
             }
         });
