@@ -5,17 +5,20 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.Spinner;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.belmerix.longlife.family.AppStart;
 import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.common.models.Statics;
 import com.belmerix.longlife.family.presentation.documents.views.fragments.DocumentsFragment;
 import com.belmerix.longlife.family.presentation.home.views.activities.HomeActivity;
 import com.belmerix.longlife.family.presentation.launch.views.activities.SplashScreenActivity;
 import com.belmerix.longlife.family.presentation.menus.views.fragments.MenusAccountFragment;
 import com.belmerix.longlife.family.presentation.news.views.fragments.NewsFragment;
+import com.belmerix.longlife.family.presentation.settings.views.fragments.SettingsFragment;
 import com.belmerix.longlife.family.presentation.setup.views.dialog.PasswordForgottenConfirmDialogFragment;
 import com.belmerix.longlife.family.presentation.setup.views.dialog.PasswordForgottenEmailDialogFragment;
 import com.belmerix.longlife.family.presentation.setup.views.fragments.CguValidationFragment;
@@ -29,6 +32,7 @@ import com.belmerix.longlife.family.presentation.setup.views.fragments.SetupVali
 import net.openid.appauth.EndSessionRequest;
 import net.openid.appauth.EndSessionResponse;
 
+import org.junit.Ignore;
 import org.junit.Test;
 
 import stubs.backend.Backend;
@@ -83,5 +87,93 @@ public class SetupJobsTest extends AppTestBase {
         Intent home = started(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
         FragmentActivity linked = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("family://kiosk")).setComponent(home.getComponent()));
         shown(linked, DocumentsFragment.class);
+    }
+
+    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton)")
+    @Test
+    public void signInReachesTheNewsWall() throws Exception {
+        FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
+        shown(home, NewsFragment.class);
+        assertEquals("Marie", ((TextView) home.findViewById(R.id.toolbar_user_name)).getText().toString());
+        assertEquals("Jeanne", ((TextView) home.findViewById(R.id.toolbar_resident_name)).getText().toString());
+    }
+
+    /** Sign-up of the invited relative: create, confirm the mail, the invitation's family code, a relationship, one invitation. */
+    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton); a 5-character family code in the backend seed (the join grid has 5 cells)")
+    @Test
+    public void newAccountJoinsTheFamilyAndReachesHome() throws Exception {
+        FragmentActivity a = createAccount("lucie.martin@example.com");
+        shown(a, SetupDefineRelationshipFragment.class);
+        until("relationships", () -> ((Spinner) a.findViewById(R.id.spinnerListLinkParent)).getCount() > 0);
+        assertEquals("Jeanne", ((TextView) a.findViewById(R.id.tvResidentFirstName)).getText().toString());
+        click(a.findViewById(R.id.btnValidateLinkParent));
+        shown(a, SetupInviteMembersFragment.class);
+        type(a, R.id.etAddMemberMailPhone, "louis.martin@example.com");
+        click(a.findViewById(R.id.btnAddMembers));
+        click(a.findViewById(R.id.btnValidate));
+        shown(a, SetupFinalizeFragment.class);
+        until("invited", () -> text(a.findViewById(R.id.setup_finalize_recycler_invited)).contains("louis.martin@example.com"));
+        assertTrue(Backend.MAILS.stream().anyMatch(m -> m.startsWith("louis.martin@example.com")));
+        click(a.findViewById(R.id.setup_finalize_button_finalize));
+        shown(next(a, HomeActivity.class), NewsFragment.class);
+    }
+
+    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton)")
+    @Test
+    public void updatedTermsAreAskedAndAccepted() throws Exception {
+        FragmentActivity a = signIn("paul.martin@example.com", "Paul#2024");
+        shown(a, CguValidationFragment.class);
+        ((CheckBox) a.findViewById(R.id.fragment_cgu_validation_cb)).setChecked(true);
+        click(a.findViewById(R.id.fragment_cgu_validation_btn));
+        shown(next(a, HomeActivity.class), NewsFragment.class);
+        resetAppState();
+        shown(next(signIn("paul.martin@example.com", "Paul#2024"), HomeActivity.class), NewsFragment.class);
+    }
+
+    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton)")
+    @Test
+    public void signOutReturnsToTheCarousel() throws Exception {
+        FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
+        shown(home, NewsFragment.class);
+        click(home.findViewById(R.id.toolbar_account));
+        until("account menu", () -> ((HomeActivity) home).getFragmentByTag(MenusAccountFragment.TAG) != null);
+        click(home.findViewById(R.id.layout_disconnection));
+        Intent logout = shadowOf(home).getNextStartedActivityForResult().intent;
+        EndSessionRequest request = EndSessionRequest.jsonDeserialize(logout.getStringExtra("authRequest"));
+        get(request.toUri().toString());
+        shadowOf(home).receiveResult(logout, Activity.RESULT_OK, new EndSessionResponse.Builder(request).setState(request.getState()).build().toIntent());
+        FragmentActivity restarted = next(home, SplashScreenActivity.class);
+        shown(restarted, SetupFragment.class);
+        assertEquals(View.VISIBLE, restarted.findViewById(R.id.setup_btn_connection).getVisibility());
+    }
+
+    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton); home fragments with a height (view_custom_recyclerview fills the bottom bar); a second resident of Marie with a BirthDate, and Deleted false on users, in the backend seed")
+    @Test
+    public void switchingResidentRestartsOnTheOtherResident() throws Exception {
+        FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
+        shown(home, NewsFragment.class);
+        click(home.findViewById(R.id.toolbar_family));
+        until("other residents", () -> home.findViewById(R.id.menu_resident_family_container) != null);
+        String other = ((TextView) home.findViewById(R.id.menu_resident_family_fullname)).getText().toString();
+        click(home.findViewById(R.id.menu_resident_family_container));
+        FragmentActivity restarted = next(next(home, SplashScreenActivity.class), HomeActivity.class);
+        shown(restarted, NewsFragment.class);
+        assertEquals(other.split(" ")[0], ((TextView) restarted.findViewById(R.id.toolbar_resident_name)).getText().toString());
+    }
+
+    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton); a second locale in config.json")
+    @Test
+    public void settingsSaveTheLanguage() throws Exception {
+        FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
+        shown(home, NewsFragment.class);
+        click(home.findViewById(R.id.toolbar_account));
+        until("account menu", () -> home.findViewById(R.id.layout_settings) != null);
+        click(home.findViewById(R.id.layout_settings));
+        shown(home, SettingsFragment.class);
+        ((Spinner) home.findViewById(R.id.settings_sp_language)).setSelection(1);
+        until("saved", () -> "en-GB".equals(Statics.getUser().getLanguagePreferenceCode()) && "en".equals(home.getResources().getConfiguration().locale.getLanguage()));
+        resetAppState();
+        next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
+        assertEquals("en-GB", Statics.getUser().getLanguagePreferenceCode());
     }
 }

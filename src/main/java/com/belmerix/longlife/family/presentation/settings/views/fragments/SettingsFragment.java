@@ -337,6 +337,8 @@ public class SettingsFragment extends BaseFragment implements PermissionRenderer
 
             // Get languageCode for save + new locale
             String locale_weight = CoreConfigHelper.getLocales().get(position);
+            // The recreated screen reports the restored selection again: the language already chosen is not saved twice.
+            if (locale_weight.equals(Statics.getUser().getLanguagePreferenceCode())) return;
             Locale locale = null;
             // Parsed the same way as in initLanguage; "de-AT" gives Locale("de", "AT").
             String[] localeSplittedWeight = locale_weight.split("-");
