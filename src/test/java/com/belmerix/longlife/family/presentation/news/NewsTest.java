@@ -28,6 +28,7 @@ import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.views.widgets.CustomRecyclerView;
 import com.belmerix.longlife.family.presentation.home.views.activities.HomeActivity;
 import com.belmerix.longlife.family.presentation.news.models.MessageModel;
+import com.belmerix.longlife.family.presentation.news.views.activities.NewsLinkActivity;
 import com.belmerix.longlife.family.presentation.news.views.activities.VideoActivity;
 import com.belmerix.longlife.family.presentation.news.views.activities.ZoomMediaActivity;
 import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesHelper;
@@ -254,8 +255,9 @@ public class NewsTest {
     }
 
     @Test
-    public void aPhotoOpensZoomedAndAVideoOpensThePlayer() throws IOException {
-        post("f-2002", "La chorale", "{\"VideoValue\":{\"Url\":\"http://localhost:8765/media?id=chorale.mp4\"}}");
+    public void aPhotoOpensZoomedAVideoThePlayerAndADocumentItsPage() throws IOException {
+        post("f-2002", "La chorale", "{\"VideoValue\":{\"Url\":\"http://localhost:8765/media?id=chorale.mp4\"}},"
+                + "{\"FileValue\":{\"Url\":\"http://localhost:8765/media?id=programme.pdf\"}}");
         HomeActivity home = openHome();
 
         View photo = row(home, "Atelier peinture");
@@ -280,5 +282,28 @@ public class NewsTest {
         com.google.android.exoplayer2.ui.PlayerView view = player.findViewById(R.id.player_view);
         assertEquals("http://localhost:8765/media?id=chorale.mp4", view.getPlayer().getCurrentMediaItem().playbackProperties.uri.toString());
         player.finish();
+
+        RecyclerView carousel = video.findViewById(R.id.view_carousel_rv);
+        carousel.scrollToPosition(1);
+        idle();
+        click(carousel.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.renderer_document_iv));
+        NewsLinkActivity page = Robolectric.buildActivity(NewsLinkActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        idle();
+        assertEquals("http://localhost:8765/media?id=programme.pdf", shadowOf((android.webkit.WebView) page.findViewById(R.id.fragment_news_link_wv)).getLastLoadedUrl());
+    }
+
+    @Test
+    public void theCameraOpensOnFirstUse() {
+        HomeActivity home = openHome();
+        shadowOf(home.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        click(home.findViewById(R.id.news_addmessage));
+        click(home.findViewById(R.id.news_disclaimer_continue));
+        click(home.findViewById(R.id.cvAddFirstImage));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 0, 0);
+        idle();
+
+        Intent capture = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
+        assertEquals("com.belmerix.longlife.family.fileprovider", ((Uri) capture.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT)).getAuthority());
     }
 }
