@@ -182,6 +182,8 @@ public class NewsPresenter implements INewsPresenter {
     // Reload empties both the Statics caches and the local lists, so page counting starts again at
     // 0 and gazette dates can be inserted again.
     if (reload) {
+      // A page still on its way (e.g. init's, when onResume reloads at once) would be added twice.
+      mGetCurrentUserMessagesInteractor.unsubscribe();
       Statics.clearMessages();
       Statics.clearMessagesWithGazette();
       mMessagesWithGazetteList.clear();
