@@ -278,7 +278,6 @@ public class ShopPresenter implements IShopPresenter {
 
     private void reset() {
         mProducts.clear();
-        mFilterList.clear();
         mSelectedCategoryCode = "";
         mSelectedCategoryName = "";
         mOurSelectionCode = "";

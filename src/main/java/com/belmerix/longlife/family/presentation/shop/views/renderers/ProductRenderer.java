@@ -86,6 +86,7 @@ public class ProductRenderer extends Renderer<ProductEntity> {
         //Case of a single Product or promo code % discount.
         else {
             // A product without variants, including an empty variant list, shows its own price.
+            mTvVariantPriceLabel.setVisibility(View.GONE);
             mTvPrice.setText(StringUtils.getFormattedPrice(productEntity.getPrice()));
         }
 

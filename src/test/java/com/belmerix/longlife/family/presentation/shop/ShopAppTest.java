@@ -1,0 +1,183 @@
+package com.belmerix.longlife.family.presentation.shop;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.common.models.Statics;
+import com.belmerix.longlife.family.presentation.launch.views.activities.SplashScreenActivity;
+import com.belmerix.longlife.family.presentation.shop.views.fragments.ShopDetailFragment;
+import com.belmerix.longlife.family.presentation.shop.views.fragments.ShopFragment;
+import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesHelper;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import stubs.backend.Backend;
+
+import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Starts the app from its launcher as Marie, signed in before, opens the in-app shop through its
+ * link (the bottom bar's shop tab opens the web store) and drives it as her fingers would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ShopAppTest {
+
+    protected FragmentActivity home;
+
+    @Before
+    public void openShop() {
+        Backend.start();
+        Backend.reset();
+        PreferencesHelper.clearAllPreferences();
+        Statics.clearStatics();
+        PreferencesHelper.setUserMail("marie.martin@example.com");
+        PreferencesHelper.setUserPassword("Marie#2024");
+        PreferencesHelper.setUserId("f-2001");
+        FragmentActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        until("home", () -> shadowOf(splash).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(splash).getNextStartedActivity().setAction(Intent.ACTION_VIEW).setData(Uri.parse("family://shop"));
+        home = Robolectric.buildActivity(intentClass(intent), intent).setup().get();
+        until("categories", () -> screen().contains("Hygiène et soins"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends FragmentActivity> intentClass(Intent intent) {
+        try {
+            return (Class<? extends FragmentActivity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    protected void until(String what, BooleanSupplier condition) {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            settle();
+        }
+        assertTrue("waited for " + what + " on\n" + screen(), condition.getAsBoolean());
+    }
+
+    protected static void settle() {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        try {
+            Thread.sleep(20);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The screen on top: the last fragment added that shows a view. */
+    protected Fragment top() {
+        List<Fragment> fragments = home == null ? List.of() : home.getSupportFragmentManager().getFragments();
+        for (int i = fragments.size() - 1; i >= 0; i--) {
+            if (fragments.get(i).getView() != null) return fragments.get(i);
+        }
+        return null;
+    }
+
+    protected <T extends Fragment> T shown(Class<T> type) {
+        until(type.getSimpleName(), () -> type.isInstance(top()));
+        return type.cast(top());
+    }
+
+    protected String screen() {
+        return top() == null ? "" : text(top().getView());
+    }
+
+    protected static String text(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v.getVisibility() == View.VISIBLE) {
+            if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(text(((ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
+    }
+
+    private static View find(View v, String label) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(label)) return v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), label);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the enabled view showing the label (or its clickable row) within root. */
+    protected static void tap(View root, String label) {
+        View v = find(root, label);
+        assertTrue("no " + label + " in\n" + text(root), v != null);
+        while (!v.isClickable()) v = (View) v.getParent();
+        tap(v);
+    }
+
+    protected static void tap(View v) {
+        assertTrue(v + " enabled", v.isEnabled());
+        v.performClick();
+        settle();
+        settle();
+    }
+
+    protected void tap(String label) {
+        tap(top().getView(), label);
+    }
+
+    protected void tap(int id) {
+        tap(top().getView().findViewById(id));
+    }
+
+    /**
+     * Picks the lavender soap box, ticks the hand cream offered with it, takes 2 boxes, adds them
+     * to the basket and opens it.
+     */
+    protected void fillBasket() {
+        tap("Hygiène et soins");
+        until("products", () -> screen().contains("Coffret de savons"));
+        tap("Coffret de savons");
+        shown(ShopDetailFragment.class);
+        until("variants", () -> screen().contains("Parfum\nLavande\nRose\n"));
+        tap("Lavande");
+        assertTrue(screen(), screen().startsWith("Cancel\nAdd to basket\nCoffret de savons lavande\n"));
+        tap("Add Crème hydratante (12,90 €)");
+        tap(R.id.basket_item_iv_plus);
+        assertTrue(screen(), screen().endsWith("Total\n49,90 €\n"));
+        tap("Add to basket");
+        shown(ShopFragment.class);
+        until("basket button", () -> ((TextView) top().getView().findViewById(R.id.shop_tv_basket_counter)).getText().toString().equals("3"));
+        tap(R.id.shop_tv_basket_button);
+        until("basket", () -> screen().contains("3 items"));
+    }
+
+    /** The stand-in's record of the resident's orders (what the backend would show an operator). */
+    protected static String residentOrders() {
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(Backend.URL + "Order.svc/Rest/Resident/Load").openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/json");
+            c.getOutputStream().write("{\"ResidentId\":\"r-1001\"}".getBytes(UTF_8));
+            return new String(c.getInputStream().readAllBytes(), UTF_8);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
