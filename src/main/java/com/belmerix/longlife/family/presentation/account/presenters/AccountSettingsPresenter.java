@@ -226,6 +226,7 @@ public class AccountSettingsPresenter implements IAccountSettingsPresenter {
                                        final String newPassword, final String confirmNewPassword,
                                        final boolean checkEmail, final boolean isUpdateEmailAndPassword) {
 
+        mIsUpdateUserIdentityOrContactInformation = false;
         mIsUpdateEmailAndPassword = isUpdateEmailAndPassword;
         mUserEmail = email;
 
