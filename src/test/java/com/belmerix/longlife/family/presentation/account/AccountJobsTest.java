@@ -1,0 +1,208 @@
+package com.belmerix.longlife.family.presentation.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belmerix.longlife.family.AppStart;
+import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.common.models.Statics;
+import com.belmerix.longlife.family.presentation.common.views.widgets.CustomEditText;
+import com.belmerix.longlife.family.presentation.common.views.widgets.CustomRecyclerView;
+import com.belmerix.longlife.family.presentation.launch.views.activities.SplashScreenActivity;
+import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesHelper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import stubs.backend.Backend;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+
+    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        Backend.start();
+        Backend.reset();
+        Backend.MAILS.clear();
+        Statics.clearStatics();
+    }
+
+    /** Destroys the screens a test opened, so their presenters leave the app's event bus. */
+    @After
+    public void closeScreens() {
+        closeAll();
+    }
+
+    public static void closeAll() {
+        List<ActivityController<?>> screens = new ArrayList<>(OPEN);
+        OPEN.clear();
+        for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
+    }
+
+    public static <T extends FragmentActivity> T open(Class<T> type, Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        OPEN.add(controller);
+        run(20);
+        return controller.get();
+    }
+
+    /**
+     * Marie, whose mail and password the app stored at an earlier sign-in, starts the app; the home
+     * screen it leads to opens on the entry point of a link into the app (family://host).
+     */
+    public static FragmentActivity signedIn(String host) {
+        PreferencesHelper.setUserMail("marie.martin@example.com");
+        PreferencesHelper.setUserPassword("Marie#2024");
+        PreferencesHelper.setUserId("f-2001");
+        FragmentActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        for (int i = 0; i < 300 && shadowOf(splash).peekNextStartedActivity() == null; i++) run(1);
+        Intent home = shadowOf(splash).getNextStartedActivity().setAction(Intent.ACTION_VIEW).setData(Uri.parse("family://" + host));
+        return open(activityClass(home), home);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Class<FragmentActivity> activityClass(Intent intent) {
+        try {
+            return (Class<FragmentActivity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    public static void run(int steps) {
+        for (int i = 0; i < steps; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
+    /** Taps a view; the step after lets ButterKnife's debouncing take the next tap. */
+    public static void tap(FragmentActivity activity, int id) {
+        activity.findViewById(id).performClick();
+        run(2);
+    }
+
+    public static Fragment screen(FragmentActivity activity) {
+        run(20);
+        return AppStart.currentFragment(activity);
+    }
+
+    public static <T extends View> T find(View root, Class<T> type) {
+        if (type.isInstance(root)) return type.cast(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = find(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    public static String text(FragmentActivity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    public static void type(FragmentActivity activity, int id, String text) {
+        View field = activity.findViewById(id);
+        if (field instanceof CustomEditText) ((CustomEditText) field).setText(text);
+        else ((TextView) field).setText(text);
+    }
+
+    private static FragmentActivity accountMenu(int item) {
+        FragmentActivity activity = signedIn("myfeedback");
+        tap(activity, R.id.toolbar_account);
+        tap(activity, item);
+        return activity;
+    }
+
+    /** Posts to the backend stand-in, as the shop did when the order was placed earlier. */
+    public static String post(String path, String json) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.URL + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    private static String placeOrder(String sku, int status) throws Exception {
+        String saved = post("Order.svc/Rest/Basket/Save", "{\"Order\":{\"UserId\":\"f-2001\",\"Items\":[{\"Sku\":\"" + sku
+                + "\",\"Quantity\":1}],\"ShippingAddress\":{\"UserId\":\"r-1001\"}}}");
+        String number = saved.replaceAll("(?s).*\"OrderNumber\":\"([^\"]+)\".*", "$1");
+        post("Order.svc/Rest/Status", "{\"OrderNumber\":\"" + number + "\",\"Status\":" + status + "}");
+        return number;
+    }
+
+    @Test
+    public void ordersShowInProgressAndPassedAndOneOpensItsDetails() throws Exception {
+        String inProgress = placeOrder("SAV-001", 2);
+        String passed = placeOrder("CAD-003", 5);
+        FragmentActivity activity = signedIn("myorders");
+        assertEquals("AccountOrdersFragment", screen(activity).getClass().getSimpleName());
+
+        RecyclerView inProgressList = ((CustomRecyclerView) activity.findViewById(R.id.account_orders_rv_in_progress_orders)).getRecyclerView();
+        RecyclerView passedList = ((CustomRecyclerView) activity.findViewById(R.id.account_orders_rv_passed_orders)).getRecyclerView();
+        assertEquals(1, inProgressList.getAdapter().getItemCount());
+        assertEquals(1, passedList.getAdapter().getItemCount());
+        assertTrue(text(activity, R.id.in_progress_orders_tv_shipping_date).contains(inProgress));
+        assertTrue(text(activity, R.id.passed_orders_tv_shipping_date).contains(passed));
+
+        tap(activity, R.id.passed_orders_tv_options);
+        ListView options = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
+        options.performItemClick(null, 0, 0);
+        assertEquals("OrderDetailsFragment", screen(activity).getClass().getSimpleName());
+        assertTrue(text(activity, R.id.fragment_order_details_tv_order_number).contains(passed));
+    }
+
+    @Test
+    public void feedbackIsSentWithItsCategory() {
+        FragmentActivity activity = accountMenu(R.id.layout_feedback);
+        assertEquals("AccountFeedbackFragment", screen(activity).getClass().getSimpleName());
+
+        type(activity, R.id.account_feedback_et_comment, "Merci pour le goûter");
+        tap(activity, R.id.account_feedback_btn_send);
+        run(20);
+
+        assertEquals(1, Backend.MAILS.size());
+        assertTrue(Backend.MAILS.get(0), Backend.MAILS.get(0).contains("Livre d'Or"));
+    }
+
+    @Test
+    public void emptyFeedbackIsNotSent() {
+        FragmentActivity activity = accountMenu(R.id.layout_feedback);
+        type(activity, R.id.account_feedback_et_comment, "   ");
+        tap(activity, R.id.account_feedback_btn_send);
+        run(20);
+
+        assertTrue(Backend.MAILS.isEmpty());
+    }
+}
