@@ -163,9 +163,30 @@ public abstract class ShopAppTest {
         assertTrue(screen(), screen().endsWith("Total\n49,90 €\n"));
         tap("Add to basket");
         shown(ShopFragment.class);
-        until("basket button", () -> ((TextView) top().getView().findViewById(R.id.shop_tv_basket_counter)).getText().toString().equals("3"));
+        until("basket button", () -> basketCounter().equals("3"));
         tap(R.id.shop_tv_basket_button);
         until("basket", () -> screen().contains("3 items"));
+    }
+
+    protected String basketCounter() {
+        return ((TextView) top().getView().findViewById(R.id.shop_tv_basket_counter)).getText().toString();
+    }
+
+    /** The text of the latest snackbar shown on the window. */
+    protected String snackbar() {
+        until("snackbar", () -> snackbar(home.getWindow().getDecorView()) != null);
+        return snackbar(home.getWindow().getDecorView());
+    }
+
+    private static String snackbar(View v) {
+        String found = v.getId() == com.google.android.material.R.id.snackbar_text ? ((TextView) v).getText().toString() : null;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                String inChild = snackbar(((ViewGroup) v).getChildAt(i));
+                if (inChild != null) found = inChild;
+            }
+        }
+        return found;
     }
 
     /** The stand-in's record of the resident's orders (what the backend would show an operator). */
