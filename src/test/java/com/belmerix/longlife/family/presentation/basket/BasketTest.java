@@ -4,7 +4,10 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.basket.views.dialogs.CgvDialogFragment;
 import com.belmerix.longlife.family.presentation.basket.views.fragments.BasketAddressFragment;
 import com.belmerix.longlife.family.presentation.basket.views.fragments.BasketFragment;
 import com.belmerix.longlife.family.presentation.basket.views.fragments.BasketPaymentFragment;
@@ -113,6 +116,10 @@ public class BasketTest extends ShopAppTest {
     public void termsOfSaleMustBeTicked() {
         fillBasket();
         delivery();
+        tap(R.id.tvClickCgu);
+        DialogFragment terms = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag(CgvDialogFragment.TAG);
+        assertTrue(terms.getDialog().isShowing());
+        tap(terms.getDialog().findViewById(R.id.btnCloseDialog));
         tap("Next");
         assertEquals("Please accept the terms of sale", snackbar());
         assertTrue(top() instanceof BasketShippingMethodsFragment);
