@@ -95,9 +95,8 @@ final class Shop {
             return false;
         });
         int sort = i(c.json(), "SortCriteria", 0);
-        if (sort == 1) list.sort(Comparator.comparingDouble(Shop::price));
-        if (sort == 2) list.sort(Comparator.comparingDouble(Shop::price).reversed());
-        if (sort == 3) list.sort(Comparator.comparing(p -> s(p, "Name")));
+        if (sort == 2) list.sort(Comparator.comparingDouble(Shop::price));
+        if (sort == 3) list.sort(Comparator.comparingDouble(Shop::price).reversed());
         boolean variants = f(c.json(), "WithVariantTree").asBoolean();
         return o("LoadProductsByResidenceResult", a(page(list, i(c.json(), "PageNum", 1) - 1, i(c.json(), "PageSize", 0)).stream().map(p -> product(p, variants)).toList()));
     }

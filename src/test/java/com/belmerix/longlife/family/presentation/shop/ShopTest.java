@@ -2,14 +2,12 @@ package com.belmerix.longlife.family.presentation.shop;
 
 import com.belmerix.longlife.family.R;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 import static org.junit.Assert.assertTrue;
 
 public class ShopTest extends ShopAppTest {
 
-    @Ignore("waits for the shop part's pending work: the sorted list does not come back ascending yet")
     @Test
     public void listsCategoriesAndACategorysProductsSortedByPrice() {
         assertTrue(screen(), screen().contains("Cadeaux"));
