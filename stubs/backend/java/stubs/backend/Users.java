@@ -140,7 +140,7 @@ final class Users {
         if (byEmail(email) != null) return o("CreateUserResult", err(700, "User already exists"));
         u = M.createObjectNode();
         merge(u, in);
-        u.put("UserId", UUID.randomUUID().toString()).put("Type", i(in, "Type", 4)).put("Deactivated", f(in, "Deactivated").asBoolean())
+        u.put("UserId", UUID.randomUUID().toString()).put("Type", i(in, "Type", 4)).put("Deactivated", f(in, "Deactivated").asBoolean()).put("Deleted", false)
                 .put("ExternalToken", UUID.randomUUID().toString()).put("CreationDate", now())
                 .put("_Password", s(c.json(), "Password")).put("_Cgu", s(db.get("cgu"), "LastVersion"));
         arr("users").add(u);

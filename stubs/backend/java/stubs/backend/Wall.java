@@ -264,6 +264,8 @@ final class Wall {
     static ObjectNode event(ObjectNode e) {
         ObjectNode r = okd(e);
         if (!r.hasNonNull("Type")) r.put("Type", 1);
+        if (!r.hasNonNull("LimitedSeats")) r.put("LimitedSeats", 0);
+        if (!r.hasNonNull("RestrictedWheelchair")) r.put("RestrictedWheelchair", false);
         if (!r.hasNonNull("Category")) r.put("Category", i(r, "Type", 1) == 1 ? 4 : 0);
         if (!r.hasNonNull("IsUppd")) r.put("IsUppd", false);
         return r;
