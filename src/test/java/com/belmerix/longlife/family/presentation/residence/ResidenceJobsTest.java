@@ -27,6 +27,7 @@ import com.belmerix.longlife.family.AppStart;
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.models.Statics;
 import com.belmerix.longlife.family.presentation.home.views.activities.HomeActivity;
+import com.belmerix.longlife.family.presentation.news.views.activities.ZoomMediaActivity;
 import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesHelper;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -132,9 +133,13 @@ public class ResidenceJobsTest {
     }
 
     private void pickTomorrow() {
+        pick(1);
+    }
+
+    private void pick(int days) {
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         Calendar tomorrow = Calendar.getInstance();
-        tomorrow.add(Calendar.DATE, 1);
+        tomorrow.add(Calendar.DATE, days);
         picker.updateDate(tomorrow.get(Calendar.YEAR), tomorrow.get(Calendar.MONTH), tomorrow.get(Calendar.DAY_OF_MONTH));
         tap(picker.getButton(DialogInterface.BUTTON_POSITIVE));
     }
@@ -194,6 +199,17 @@ public class ResidenceJobsTest {
     }
 
     @Test
+    public void theDatePickerShowsThePickedDay() {
+        start(null);
+        tap(R.id.bottombar_button_agenda);
+        until("Atelier peinture");
+        tap(R.id.agenda_iv_calendar);
+        pick(2);
+        until("Loto");
+        assertFalse(screen().contains("Atelier peinture"));
+    }
+
+    @Test
     public void aVisitOpensFromTheAgendaAndIsCancelled() throws Exception {
         bookTomorrow("f-2001", 0);
         start(null);
@@ -230,6 +246,24 @@ public class ResidenceJobsTest {
         until("Carottes râpées");
         assertTrue(screen().contains("Poulet rôti"));
         assertTrue(screen().contains("Lunch"));
+    }
+
+    @Test
+    public void aMenuImageShowsAndOpensZoomed() {
+        // A residence whose menu is an uploaded image.
+        String url = "http://localhost:8765/media?id=menu";
+        Backend.route("Menu.svc/Rest/MenuDocument/Get", c -> {
+            c.type = "application/json";
+            return "{\"GetMenuDocumentByResidenceResult\":{\"MenuDocuments\":[{\"Name\":\"menu.png\",\"Path\":\"" + url
+                    + "\"}],\"ReturnInfos\":{\"Code\":0,\"Message\":\"OK\"}}}";
+        });
+        start(null);
+        tap(R.id.bottombar_button_meal);
+        assertFalse(home.findViewById(R.id.meal_menu_from_provider).isShown());
+        tap(R.id.iv_menu);
+        Intent zoom = shadowOf(home).getNextStartedActivity();
+        assertEquals(ZoomMediaActivity.class.getName(), zoom.getComponent().getClassName());
+        assertEquals(url, zoom.getStringExtra("image"));
     }
 
     @Test
@@ -278,10 +312,21 @@ public class ResidenceJobsTest {
     }
 
     @Test
+    public void aMealVisitPutsTheGuestMealInTheBasket() throws Exception {
+        openVisitScreen();
+        tap(R.id.etVisitDate);
+        pickTomorrow();
+        tap(find(home.findViewById(R.id.rv_guest_custom), "2"));
+        tap(R.id.btnValidate);
+        until("Repas invité - 16,50 €");
+        assertTrue(screen().contains("33,00 €"));
+    }
+
+    @Test
     public void moreGuestsThanAllowedOpensTheMaxGuestPopup() throws Exception {
         openVisitScreen();
-        tap("1+");
-        until("Too many guests");
+        tap("5+");
+        until("Up to 4 guests");
     }
 
     @Test
