@@ -177,10 +177,14 @@ final class Shop {
         ObjectNode promo = find("promocodes", "PromocodeNumber", s(b, "_Promo"));
         if (promo != null && items.size() > 0) {
             JsonNode range = f(f(promo, "Discounts").path(0), "Ranges").path(0);
+            ObjectNode applied = okd(promo);
             if (sub >= f(range, "From").asDouble(0) && sub <= f(range, "To").asDouble(Double.MAX_VALUE)) {
                 discount = Math.min(sub, f(range, "IsValue").asBoolean() ? f(range, "Price").asDouble(0) : sub * f(range, "Price").asDouble(0) / 100);
+                ObjectNode d = ((ObjectNode) f(promo, "Discounts").path(0).deepCopy()).put("Price", round(discount));
+                r.set("Discounts", a(d));
+                applied.set("Discounts", a(d.deepCopy()));
             }
-            r.set("Promocodes", a(okd(promo)));
+            r.set("Promocodes", a(applied));
         }
         double total = round(sub - discount + shipping);
         r.put("SubTotal", round(sub)).put("DiscountOrder", round(discount)).put("DiscountItems", 0).put("Shipping", round(shipping))
@@ -260,6 +264,6 @@ final class Shop {
         b.put("_Promo", s(promo, "PromocodeNumber"));
         ObjectNode ord = order(b, 0);
         return o("ApplyPromoCodeOnBasketResult", o("UserId", s(b, "UserId"), "SubTotal", ord.get("SubTotal"), "DiscountOrder", ord.get("DiscountOrder"),
-                "Total", ord.get("Total"), "LeftToPay", ord.get("LeftToPay"), "ReturnInfos", ok()));
+                "Total", ord.get("Total"), "LeftToPay", ord.get("LeftToPay"), "Discounts", ord.get("Discounts"), "Promocodes", ord.get("Promocodes"), "ReturnInfos", ok()));
     }
 }

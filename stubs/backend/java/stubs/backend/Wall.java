@@ -138,6 +138,7 @@ final class Wall {
         return r.put("RecipientCounter", r.withArray("Recipients").size());
     }
 
+    /** The app sends bodies URL-encoded; messages are kept decoded (the wall shows them as stored), comments as sent (decoded on display). */
     private static Object post(Call c) {
         ObjectNode m = (ObjectNode) f(c.json(), "Msg").deepCopy();
         String sender = s(f(m, "User"), "UserId");
@@ -149,6 +150,7 @@ final class Wall {
         }
         m.set("Comments", a());
         m.set("Likes", a());
+        if (s(m, "Body") != null) m.put("Body", java.net.URLDecoder.decode(s(m, "Body"), java.nio.charset.StandardCharsets.UTF_8));
         store(m);
         arr("messages").add(m);
         return o("SaveMessageResult", message(m, sender));

@@ -93,6 +93,8 @@ public class BasketTest extends ShopAppTest {
         fillBasket();
         typePromocode("BIENVENUE10");
         until("discount", () -> total().equals("44,91 €"));
+        assertTrue(screen(), screen().contains("Applied\nBIENVENUE10\n"));
+        assertFalse(top().getView().findViewById(R.id.basket_btn_apply_code).isEnabled());
     }
 
     @Test

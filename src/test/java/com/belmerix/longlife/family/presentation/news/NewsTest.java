@@ -222,7 +222,7 @@ public class NewsTest {
         pullToRefresh(home);
 
         MessageEntity posted = messages(home).get(0);
-        assertEquals("Bisous de Marie", java.net.URLDecoder.decode(posted.getBody(), "UTF-8"));
+        assertEquals("Bisous de Marie", posted.getBody());
         assertTrue(posted.getExtendedContents().get(0).getAttributes().get(0).getImageValue().getUrl().contains("/media?id="));
         assertNotNull(row(home, "Message from Marie"));
     }
