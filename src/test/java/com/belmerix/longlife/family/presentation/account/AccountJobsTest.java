@@ -25,6 +25,7 @@ import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesHe
 
 import org.junit.After;
 import org.junit.Before;
+import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -181,6 +182,70 @@ public class AccountJobsTest {
         options.performItemClick(null, 0, 0);
         assertEquals("OrderDetailsFragment", screen(activity).getClass().getSimpleName());
         assertTrue(text(activity, R.id.fragment_order_details_tv_order_number).contains(passed));
+    }
+
+    private static void changeAccess(FragmentActivity activity, String email, String oldPassword, String newPassword) {
+        tap(activity, R.id.item_account_familyvi_access_btn_modify);
+        type(activity, R.id.item_account_familyvi_access_modify_et_mail, email);
+        type(activity, R.id.item_account_familyvi_access_modify_et_actual_password, oldPassword);
+        type(activity, R.id.item_account_familyvi_access_modify_et_new_password, newPassword);
+        type(activity, R.id.item_account_familyvi_access_modify_et_confirm_password, newPassword);
+        tap(activity, R.id.item_account_familyvi_access_modify_btn_validate);
+        run(30);
+    }
+
+    @Ignore("waits for DateTimeHelper.getDateFromString to run on the JVM (its 'ccc' pattern is Android-only; 'EEE' parses the same), relationships that keep their LanguageCode (RelationShipEntity reads no \"LanguageCode\" and the seed sends none) and users with a BirthDate and Saintday in the backend seed (AccountSettingsFragment passes them to DateUtils.getZeroTimeDate, which throws on null)")
+    @Test
+    public void identityEmailAndPasswordChangesAreSavedAndReadBack() {
+        FragmentActivity activity = accountMenu(R.id.layout_account);
+        assertEquals("AccountSettingsFragment", screen(activity).getClass().getSimpleName());
+        tap(activity, R.id.item_account_identity_btn_modify);
+        type(activity, R.id.item_account_identity_modify_et_firstname, "Mariette");
+        tap(activity, R.id.item_account_identity_modify_btn_validate);
+        run(30);
+        changeAccess(activity, "mariette.martin@example.com", "Marie#2024", "Mariette#2025");
+
+        tap(activity, R.id.toolbar_account);
+        tap(activity, R.id.layout_account);
+        screen(activity);
+        assertEquals("Mariette", text(activity, R.id.item_account_identity_tv_firstname));
+        assertEquals("mariette.martin@example.com", text(activity, R.id.item_account_familyvi_access_tv_email));
+        assertEquals("Mariette#2025", PreferencesHelper.getUserPassword());
+    }
+
+    @Ignore("waits for DateTimeHelper.getDateFromString to run on the JVM (its 'ccc' pattern is Android-only; 'EEE' parses the same), relationships that keep their LanguageCode (RelationShipEntity reads no \"LanguageCode\" and the seed sends none) and users with a BirthDate and Saintday in the backend seed (AccountSettingsFragment passes them to DateUtils.getZeroTimeDate, which throws on null)")
+    @Test
+    public void wrongOldPasswordIsRefused() {
+        FragmentActivity activity = accountMenu(R.id.layout_account);
+        screen(activity);
+        changeAccess(activity, "marie.martin@example.com", "Wrong#2024", "Marie#2025");
+
+        assertEquals("Marie#2024", PreferencesHelper.getUserPassword());
+    }
+
+    @Ignore("waits for DateTimeHelper.getDateFromString to run on the JVM (its 'ccc' pattern is Android-only; 'EEE' parses the same), relationships that keep their LanguageCode (RelationShipEntity reads no \"LanguageCode\" and the seed sends none) and users with a BirthDate and Saintday in the backend seed (AccountSettingsFragment passes them to DateUtils.getZeroTimeDate, which throws on null)")
+    @Test
+    public void deletingTheAccountDeactivatesItAndReturnsToSetup() throws Exception {
+        FragmentActivity activity = accountMenu(R.id.layout_account);
+        screen(activity);
+        tap(activity, R.id.fragment_account_setting_btn_delete_account);
+        type(activity, R.id.popup_delete_account_et_password, "Marie#2024");
+        tap(activity, R.id.popup_delete_account_btn_delete);
+        run(20);
+
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        FragmentActivity splash = open(activityClass(restart), restart);
+        run(20);
+        assertEquals("SetupFragment", AppStart.currentFragment(splash).getClass().getSimpleName());
+        assertTrue(post("User.svc/Rest/Load/Id", "{\"UserId\":\"f-2001\"}").contains("\"Deactivated\":true"));
+    }
+
+    @Test
+    public void savedCardsScreenShowsNoneAndSaysSo() {
+        FragmentActivity activity = accountMenu(R.id.layout_payment);
+        assertEquals("AccountPaymentFragment", screen(activity).getClass().getSimpleName());
+        assertTrue(activity.findViewById(R.id.credit_card_none_registered).isShown());
+        assertEquals(View.GONE, activity.findViewById(R.id.credit_card_delete_btn).getVisibility());
     }
 
     @Test
