@@ -84,9 +84,9 @@ public class DateTimeHelper {
         }
 
         if (d == null) {
-            // ccc and MMM parse names in the default locale, so these names must match the device
+            // EEE and MMM parse names in the default locale, so these names must match the device
             // language.
-            sdf = new SimpleDateFormat("ccc MMM dd yy HH:mm:ss 'GMT-0000 (GMT)'", Locale.getDefault());
+            sdf = new SimpleDateFormat("EEE MMM dd yy HH:mm:ss 'GMT-0000 (GMT)'", Locale.getDefault());
             try {
                 d = sdf.parse(dateAsString);
             } catch (ParseException e) {

@@ -25,7 +25,6 @@ import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesHe
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -194,7 +193,6 @@ public class AccountJobsTest {
         run(30);
     }
 
-    @Ignore("waits for DateTimeHelper.getDateFromString to run on the JVM (its 'ccc' pattern is Android-only; 'EEE' parses the same), relationships that keep their LanguageCode (RelationShipEntity reads no \"LanguageCode\" and the seed sends none) and users with a BirthDate and Saintday in the backend seed (AccountSettingsFragment passes them to DateUtils.getZeroTimeDate, which throws on null)")
     @Test
     public void identityEmailAndPasswordChangesAreSavedAndReadBack() {
         FragmentActivity activity = accountMenu(R.id.layout_account);
@@ -213,7 +211,6 @@ public class AccountJobsTest {
         assertEquals("Mariette#2025", PreferencesHelper.getUserPassword());
     }
 
-    @Ignore("waits for DateTimeHelper.getDateFromString to run on the JVM (its 'ccc' pattern is Android-only; 'EEE' parses the same), relationships that keep their LanguageCode (RelationShipEntity reads no \"LanguageCode\" and the seed sends none) and users with a BirthDate and Saintday in the backend seed (AccountSettingsFragment passes them to DateUtils.getZeroTimeDate, which throws on null)")
     @Test
     public void wrongOldPasswordIsRefused() {
         FragmentActivity activity = accountMenu(R.id.layout_account);
@@ -223,7 +220,6 @@ public class AccountJobsTest {
         assertEquals("Marie#2024", PreferencesHelper.getUserPassword());
     }
 
-    @Ignore("waits for DateTimeHelper.getDateFromString to run on the JVM (its 'ccc' pattern is Android-only; 'EEE' parses the same), relationships that keep their LanguageCode (RelationShipEntity reads no \"LanguageCode\" and the seed sends none) and users with a BirthDate and Saintday in the backend seed (AccountSettingsFragment passes them to DateUtils.getZeroTimeDate, which throws on null)")
     @Test
     public void deletingTheAccountDeactivatesItAndReturnsToSetup() throws Exception {
         FragmentActivity activity = accountMenu(R.id.layout_account);

@@ -23,11 +23,11 @@ import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.account.AccountJobsTest;
 import com.belmerix.longlife.family.presentation.common.models.Statics;
 import com.belmerix.longlife.family.presentation.common.views.widgets.CustomRecyclerView;
+import com.belmerix.longlife.family.presentation.common.views.widgets.GridPasswordView;
 import com.belmerix.longlife.family.presentation.launch.views.activities.SplashScreenActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -63,7 +63,6 @@ public class FamilyJobsTest {
         return ((CustomRecyclerView) activity.findViewById(id)).getRecyclerView();
     }
 
-    @Ignore("waits for the backend seed: a BirthDate on the resident (MenusFamilyFragment computes her age) and Deleted false on users (Statics.getUserRelationShips)")
     @Test
     public void membersListInvitationsOneIsResentAndOneDeleted() {
         FragmentActivity activity = familyMenu(R.id.layout_family_members);
@@ -89,7 +88,6 @@ public class FamilyJobsTest {
         return activity;
     }
 
-    @Ignore("waits for the backend seed: a BirthDate on the resident (MenusFamilyFragment computes her age) and Deleted false on users (Statics.getUserRelationShips)")
     @Test
     public void aMemberIsInvitedByEmail() {
         FragmentActivity activity = invite("luc.martin@example.com");
@@ -100,7 +98,6 @@ public class FamilyJobsTest {
         assertTrue(Backend.MAILS.get(0), Backend.MAILS.get(0).startsWith("luc.martin@example.com | Invitation de Marie"));
     }
 
-    @Ignore("waits for the backend seed: a BirthDate on the resident (MenusFamilyFragment computes her age) and Deleted false on users (Statics.getUserRelationShips)")
     @Test
     public void anInvalidEmailIsRefused() {
         FragmentActivity activity = invite("luc.martin@example");
@@ -111,7 +108,19 @@ public class FamilyJobsTest {
         assertTrue(Backend.MAILS.isEmpty());
     }
 
-    @Ignore("waits for the backend seed: a BirthDate on the resident (MenusFamilyFragment computes her age) and Deleted false on users (Statics.getUserRelationShips)")
+    @Test
+    public void aFamilyIsJoinedByCode() throws Exception {
+        FragmentActivity activity = familyMenu(R.id.layout_family_join);
+        ((GridPasswordView) activity.findViewById(R.id.family_join_gpv_family_code)).setText("DR517");
+        run(20);
+        assertEquals("Henri", text(activity, R.id.family_join_tv_resident_firstname));
+        tap(activity, R.id.family_join_btn_validate);
+        run(20);
+
+        assertEquals(SplashScreenActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(post("User.svc/Rest/Load/Id", "{\"UserId\":\"f-2001\"}").contains("r-1002"));
+    }
+
     @Test
     public void leavingTheFamilyRestartsTheApp() throws Exception {
         FragmentActivity activity = familyMenu(R.id.layout_family_leave);
@@ -123,11 +132,10 @@ public class FamilyJobsTest {
         assertFalse(post("User.svc/Rest/Load/Id", "{\"UserId\":\"f-2001\"}").contains("r-1001"));
     }
 
-    @Ignore("waits for the backend seed: a BirthDate on the resident (MenusFamilyFragment computes her age) and Deleted false on users (Statics.getUserRelationShips)")
     @Test
     public void sharingShowsTheFamilyCode() {
         FragmentActivity activity = familyMenu(R.id.layout_family_sharing);
 
-        assertEquals("TIL-4821", text(activity, R.id.family_sharing_tv_code));
+        assertEquals("TL482", text(activity, R.id.family_sharing_tv_code));
     }
 }

@@ -94,6 +94,11 @@ public class RelationShipEntity extends BaseEntity {
         this.name = name;
     }
 
+    @JsonProperty("LanguageCode")
+    public void setLanguageCode(String languageCode) {
+        this.languageCode = languageCode;
+    }
+
     /**
      * @return The returnInfos
      */

@@ -1236,11 +1236,11 @@ public class AccountSettingsFragment extends BaseAccountFragment implements IAcc
             // not overwritten.
             final String fileName = "img_" + System.currentTimeMillis() + ".png";
             File sdImageMainDirectory = new File(rootDirectory, fileName);
-            // The authority is the fixed prefix plus file_provider_name and must match the
+            // The authority is the app package plus file_provider_name and must match the
             // provider declared for the app. The camera app receives this content URI, not a file
             // path.
             mOutputCameraFileUri = FileProvider.getUriForFile(getLifecycleActivity(),
-                    "com.domusvi.familyvi.family" + getString(R.string.file_provider_name), sdImageMainDirectory);
+                    getLifecycleActivity().getPackageName() + getString(R.string.file_provider_name), sdImageMainDirectory);
 
             imagePath = sdImageMainDirectory.getAbsolutePath();
 
