@@ -29,16 +29,20 @@ import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesHe
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationResponse;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -51,6 +55,8 @@ import static org.robolectric.Shadows.shadowOf;
 /** Runs the app from its launcher against the stand-ins; a browser is registered so that AppAuth can start. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class AppTestBase {
+
+    private static final List<ActivityController<?>> OPEN = new ArrayList<>();
 
     @Before
     public void resetApp() {
@@ -69,6 +75,14 @@ public abstract class AppTestBase {
         info.packageName = "org.browser";
         info.signatures = new Signature[]{new Signature("00")};
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
+    }
+
+    /** Destroys the screens a test launched, once what they posted has run, so their late answers don't land in the next test. */
+    @After
+    public void closeScreens() {
+        ShadowLooper.idleMainLooper();
+        for (ActivityController<?> screen : OPEN) screen.pause().stop().destroy();
+        OPEN.clear();
     }
 
     static void until(String what, BooleanSupplier condition) {
@@ -93,7 +107,9 @@ public abstract class AppTestBase {
     static FragmentActivity launch(Intent intent) {
         try {
             @SuppressWarnings("unchecked") Class<? extends FragmentActivity> type = (Class<? extends FragmentActivity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends FragmentActivity> screen = Robolectric.buildActivity(type, intent).setup();
+            OPEN.add(screen);
+            return screen.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
@@ -141,8 +157,9 @@ public abstract class AppTestBase {
         return d == null || d.getDialog() == null ? null : d;
     }
 
-    /** What a reinstall (or another device) starts from: no stored user. */
-    static void resetAppState() {
+    /** What a reinstall (or another device) starts from: no screen left open, no stored user. */
+    void resetAppState() {
+        closeScreens();
         PreferencesHelper.clearAllPreferences();
         Statics.clearStatics();
     }

@@ -32,7 +32,6 @@ import com.belmerix.longlife.family.presentation.setup.views.fragments.SetupVali
 import net.openid.appauth.EndSessionRequest;
 import net.openid.appauth.EndSessionResponse;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 import stubs.backend.Backend;
@@ -89,7 +88,6 @@ public class SetupJobsTest extends AppTestBase {
         shown(linked, DocumentsFragment.class);
     }
 
-    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton)")
     @Test
     public void signInReachesTheNewsWall() throws Exception {
         FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
@@ -99,7 +97,6 @@ public class SetupJobsTest extends AppTestBase {
     }
 
     /** Sign-up of the invited relative: create, confirm the mail, the invitation's family code, a relationship, one invitation. */
-    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton); a 5-character family code in the backend seed (the join grid has 5 cells)")
     @Test
     public void newAccountJoinsTheFamilyAndReachesHome() throws Exception {
         FragmentActivity a = createAccount("lucie.martin@example.com");
@@ -118,7 +115,6 @@ public class SetupJobsTest extends AppTestBase {
         shown(next(a, HomeActivity.class), NewsFragment.class);
     }
 
-    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton)")
     @Test
     public void updatedTermsAreAskedAndAccepted() throws Exception {
         FragmentActivity a = signIn("paul.martin@example.com", "Paul#2024");
@@ -130,7 +126,6 @@ public class SetupJobsTest extends AppTestBase {
         shown(next(signIn("paul.martin@example.com", "Paul#2024"), HomeActivity.class), NewsFragment.class);
     }
 
-    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton)")
     @Test
     public void signOutReturnsToTheCarousel() throws Exception {
         FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
@@ -147,7 +142,6 @@ public class SetupJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, restarted.findViewById(R.id.setup_btn_connection).getVisibility());
     }
 
-    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton); home fragments with a height (view_custom_recyclerview fills the bottom bar); a second resident of Marie with a BirthDate, and Deleted false on users, in the backend seed")
     @Test
     public void switchingResidentRestartsOnTheOtherResident() throws Exception {
         FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
@@ -161,7 +155,6 @@ public class SetupJobsTest extends AppTestBase {
         assertEquals(other.split(" ")[0], ((TextView) restarted.findViewById(R.id.toolbar_resident_name)).getText().toString());
     }
 
-    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton); a second locale in config.json")
     @Test
     public void settingsSaveTheLanguage() throws Exception {
         FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
