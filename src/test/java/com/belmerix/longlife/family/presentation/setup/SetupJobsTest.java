@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.belmerix.longlife.family.AppStart;
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.models.Statics;
+import com.belmerix.longlife.family.presentation.common.views.widgets.CustomRecyclerView;
 import com.belmerix.longlife.family.presentation.documents.views.fragments.DocumentsFragment;
 import com.belmerix.longlife.family.presentation.home.views.activities.HomeActivity;
 import com.belmerix.longlife.family.presentation.launch.views.activities.SplashScreenActivity;
@@ -129,7 +130,7 @@ public class SetupJobsTest extends AppTestBase {
     @Test
     public void signOutReturnsToTheCarousel() throws Exception {
         FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
-        shown(home, NewsFragment.class);
+        wallLoaded(home);
         click(home.findViewById(R.id.toolbar_account));
         until("account menu", () -> ((HomeActivity) home).getFragmentByTag(MenusAccountFragment.TAG) != null);
         click(home.findViewById(R.id.layout_disconnection));
@@ -145,7 +146,7 @@ public class SetupJobsTest extends AppTestBase {
     @Test
     public void switchingResidentRestartsOnTheOtherResident() throws Exception {
         FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
-        shown(home, NewsFragment.class);
+        wallLoaded(home);
         click(home.findViewById(R.id.toolbar_family));
         until("other residents", () -> home.findViewById(R.id.menu_resident_family_container) != null);
         String other = ((TextView) home.findViewById(R.id.menu_resident_family_fullname)).getText().toString();
@@ -168,5 +169,11 @@ public class SetupJobsTest extends AppTestBase {
         resetAppState();
         next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
         assertEquals("en-GB", Statics.getUser().getLanguagePreferenceCode());
+    }
+
+    /** The wall has drawn its rows: signing out or switching resident clears the user while the wall is still up, and a row bound later reads it. */
+    private static void wallLoaded(FragmentActivity home) {
+        shown(home, NewsFragment.class);
+        until("wall", () -> ((CustomRecyclerView) home.findViewById(R.id.news_recyclerview)).getRecyclerView().getChildCount() > 0);
     }
 }
