@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.belmerix.longlife.family.AppStart;
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.models.Statics;
+import com.belmerix.longlife.family.presentation.common.views.widgets.CustomRecyclerView;
 import com.belmerix.longlife.family.presentation.documents.views.fragments.DocumentsFragment;
 import com.belmerix.longlife.family.presentation.home.views.activities.HomeActivity;
 import com.belmerix.longlife.family.presentation.launch.views.activities.SplashScreenActivity;
@@ -32,7 +33,6 @@ import com.belmerix.longlife.family.presentation.setup.views.fragments.SetupVali
 import net.openid.appauth.EndSessionRequest;
 import net.openid.appauth.EndSessionResponse;
 
-import org.junit.Ignore;
 import org.junit.Test;
 
 import stubs.backend.Backend;
@@ -89,7 +89,6 @@ public class SetupJobsTest extends AppTestBase {
         shown(linked, DocumentsFragment.class);
     }
 
-    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton)")
     @Test
     public void signInReachesTheNewsWall() throws Exception {
         FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
@@ -99,7 +98,6 @@ public class SetupJobsTest extends AppTestBase {
     }
 
     /** Sign-up of the invited relative: create, confirm the mail, the invitation's family code, a relationship, one invitation. */
-    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton); a 5-character family code in the backend seed (the join grid has 5 cells)")
     @Test
     public void newAccountJoinsTheFamilyAndReachesHome() throws Exception {
         FragmentActivity a = createAccount("lucie.martin@example.com");
@@ -118,7 +116,6 @@ public class SetupJobsTest extends AppTestBase {
         shown(next(a, HomeActivity.class), NewsFragment.class);
     }
 
-    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton)")
     @Test
     public void updatedTermsAreAskedAndAccepted() throws Exception {
         FragmentActivity a = signIn("paul.martin@example.com", "Paul#2024");
@@ -130,11 +127,10 @@ public class SetupJobsTest extends AppTestBase {
         shown(next(signIn("paul.martin@example.com", "Paul#2024"), HomeActivity.class), NewsFragment.class);
     }
 
-    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton)")
     @Test
     public void signOutReturnsToTheCarousel() throws Exception {
         FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
-        shown(home, NewsFragment.class);
+        wallLoaded(home);
         click(home.findViewById(R.id.toolbar_account));
         until("account menu", () -> ((HomeActivity) home).getFragmentByTag(MenusAccountFragment.TAG) != null);
         click(home.findViewById(R.id.layout_disconnection));
@@ -147,11 +143,10 @@ public class SetupJobsTest extends AppTestBase {
         assertEquals(View.VISIBLE, restarted.findViewById(R.id.setup_btn_connection).getVisibility());
     }
 
-    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton); home fragments with a height (view_custom_recyclerview fills the bottom bar); a second resident of Marie with a BirthDate, and Deleted false on users, in the backend seed")
     @Test
     public void switchingResidentRestartsOnTheOtherResident() throws Exception {
         FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
-        shown(home, NewsFragment.class);
+        wallLoaded(home);
         click(home.findViewById(R.id.toolbar_family));
         until("other residents", () -> home.findViewById(R.id.menu_resident_family_container) != null);
         String other = ((TextView) home.findViewById(R.id.menu_resident_family_fullname)).getText().toString();
@@ -161,7 +156,6 @@ public class SetupJobsTest extends AppTestBase {
         assertEquals(other.split(" ")[0], ((TextView) restarted.findViewById(R.id.toolbar_resident_name)).getText().toString());
     }
 
-    @Ignore("waits for the home screen: AppTheme must descend from Theme.MaterialComponents (fragment_news has an ExtendedFloatingActionButton); a second locale in config.json")
     @Test
     public void settingsSaveTheLanguage() throws Exception {
         FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
@@ -175,5 +169,11 @@ public class SetupJobsTest extends AppTestBase {
         resetAppState();
         next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
         assertEquals("en-GB", Statics.getUser().getLanguagePreferenceCode());
+    }
+
+    /** The wall has drawn its rows: signing out or switching resident clears the user while the wall is still up, and a row bound later reads it. */
+    private static void wallLoaded(FragmentActivity home) {
+        shown(home, NewsFragment.class);
+        until("wall", () -> ((CustomRecyclerView) home.findViewById(R.id.news_recyclerview)).getRecyclerView().getChildCount() > 0);
     }
 }
