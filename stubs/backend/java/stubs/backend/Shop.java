@@ -91,6 +91,7 @@ final class Shop {
         Set<String> ids = new java.util.HashSet<>();
         for (ObjectNode cat : all("categories", n -> code != null && code.equalsIgnoreCase(s(n, "Code")))) ids.add(s(cat, "CategoryId"));
         List<ObjectNode> list = all("products", p -> {
+            if (code == null || code.isEmpty()) return true;
             for (JsonNode x : f(p, "_Categories")) if (ids.contains(x.asText())) return true;
             return false;
         });

@@ -40,6 +40,17 @@ public class SplashScreenTest {
     }
 
     @Test
+    public void newerApiVersionShowsTheUpdatePanel() {
+        Backend.route("Cache.svc/Rest/ApiVersion", c -> {
+            c.type = "application/json";
+            return "{\"ApiVersionResult\":[{\"VersionCode\":171,\"ReturnInfos\":{\"Code\":0,\"Message\":\"OK\"}}]}";
+        });
+        FragmentActivity activity = AppStart.launch();
+
+        assertTrue(activity.findViewById(R.id.lytUpdateAppContainer).isShown());
+    }
+
+    @Test
     public void unreachableBackendShowsTheOfflinePanel() {
         ProxySelector direct = ProxySelector.getDefault();
         // Every connection goes through a proxy nobody listens on, so the backend cannot be reached.
