@@ -137,7 +137,7 @@ public class BasketTest extends ShopAppTest {
             tap(R.id.basket_item_iv_plus);
             String items = (i + 2) + " items";
             until(items, () -> screen().startsWith(items));
-            for (int j = 0; j < 15; j++) settle();
+            for (int j = 0; j < 5; j++) settle();
         }
         top().getView().findViewById(R.id.basket_item_iv_plus).performClick();
         assertTrue(screen(), screen().startsWith("12 items") && total().equals("166,00 €"));

@@ -32,12 +32,14 @@ import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesHe
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -62,6 +64,7 @@ public class ResidenceJobsTest {
 
     private static final ObjectMapper JSON = new ObjectMapper();
     private FragmentActivity home;
+    private ActivityController<HomeActivity> mHomeScreen;
 
     @Before
     public void openHome() {
@@ -78,8 +81,15 @@ public class ResidenceJobsTest {
         FragmentActivity splash = AppStart.launch();
         Intent intent = shadowOf(splash).getNextStartedActivity();
         if (deepLink != null) intent.setAction(Intent.ACTION_VIEW).setData(Uri.parse(deepLink));
-        home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        mHomeScreen = Robolectric.buildActivity(HomeActivity.class, intent).setup();
+        home = mHomeScreen.get();
         idle(20);
+    }
+
+    /** Closes the home screen, as leaving the app would, so its presenters stop listening to the bus. */
+    @After
+    public void closeHome() {
+        if (mHomeScreen != null) mHomeScreen.pause().stop().destroy();
     }
 
     /** Runs the main looper and draws the window, as the screen would (pagers scroll while drawn). */

@@ -16,10 +16,12 @@ import com.belmerix.longlife.family.presentation.shop.views.fragments.ShopDetail
 import com.belmerix.longlife.family.presentation.shop.views.fragments.ShopFragment;
 import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesHelper;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.net.HttpURLConnection;
@@ -42,6 +44,7 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class ShopAppTest {
 
     protected FragmentActivity home;
+    private ActivityController<? extends FragmentActivity> mHomeScreen;
 
     @Before
     public void openShop() {
@@ -55,8 +58,19 @@ public abstract class ShopAppTest {
         FragmentActivity splash = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
         until("home", () -> shadowOf(splash).peekNextStartedActivity() != null);
         Intent intent = shadowOf(splash).getNextStartedActivity().setAction(Intent.ACTION_VIEW).setData(Uri.parse("family://shop"));
-        home = Robolectric.buildActivity(intentClass(intent), intent).setup().get();
+        mHomeScreen = Robolectric.buildActivity(intentClass(intent), intent).setup();
+        home = mHomeScreen.get();
         until("categories", () -> screen().contains("Hygiène et soins"));
+    }
+
+    /**
+     * Closes the home screen, as leaving the app would, so its basket presenter stops listening to the bus; its last
+     * snackbar times out first, else the next test's snackbar would queue behind it.
+     */
+    @After
+    public void closeShop() {
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        mHomeScreen.pause().stop().destroy();
     }
 
     @SuppressWarnings("unchecked")
