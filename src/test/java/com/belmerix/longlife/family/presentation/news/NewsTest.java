@@ -183,6 +183,27 @@ public class NewsTest {
     }
 
     @Test
+    public void aCommentWrittenInTheDetailsIsSavedAndListed() throws Exception {
+        post("f-2002", "La kermesse", "");
+        HomeActivity home = openHome();
+        for (int i = 1; i <= 4; i++) {
+            View row = row(home, "Message from Paul Martin");
+            ((EditText) row.findViewById(R.id.message_comments_et_new_comment)).setText("Mot " + i);
+            click(row.findViewById(R.id.message_comments_btn_new_comment));
+        }
+        click(row(home, "Message from Paul Martin").findViewById(R.id.message_btn_comments_see));
+
+        View details = current(home).getView();
+        assertEquals("MessageDetailsFragment", current(home).getClass().getSimpleName());
+        ((EditText) details.findViewById(R.id.message_comments_et_new_comment)).setText("Vive la kermesse");
+        click(details.findViewById(R.id.message_comments_btn_new_comment));
+
+        RecyclerView comments = details.findViewById(R.id.message_rv_comments);
+        assertEquals(5, comments.getAdapter().getItemCount());
+        assertNotNull(find(comments, R.id.renderer_comment_tv_body, "Vive la kermesse"));
+    }
+
+    @Test
     public void theReactionsListNamesWhoLiked() {
         HomeActivity home = openHome();
 
