@@ -162,6 +162,12 @@ public class AccountJobsTest {
         return number;
     }
 
+    private static Fragment pickOption(FragmentActivity activity, int options, int item) {
+        tap(activity, options);
+        find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class).performItemClick(null, item, item);
+        return screen(activity);
+    }
+
     @Test
     public void ordersShowInProgressAndPassedAndOneOpensItsDetails() throws Exception {
         String inProgress = placeOrder("SAV-001", 2);
@@ -176,11 +182,20 @@ public class AccountJobsTest {
         assertTrue(text(activity, R.id.in_progress_orders_tv_shipping_date).contains(inProgress));
         assertTrue(text(activity, R.id.passed_orders_tv_shipping_date).contains(passed));
 
-        tap(activity, R.id.passed_orders_tv_options);
-        ListView options = find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), ListView.class);
-        options.performItemClick(null, 0, 0);
-        assertEquals("OrderDetailsFragment", screen(activity).getClass().getSimpleName());
+        assertEquals("OrderDetailsFragment", pickOption(activity, R.id.passed_orders_tv_options, 0).getClass().getSimpleName());
         assertTrue(text(activity, R.id.fragment_order_details_tv_order_number).contains(passed));
+    }
+
+    @Test
+    public void anOrderInProgressOpensRetractionAndAPassedOneOpensReturns() throws Exception {
+        placeOrder("SAV-001", 2);
+        placeOrder("CAD-003", 5);
+        FragmentActivity activity = signedIn("myorders");
+        screen(activity);
+        assertEquals("OrderRetractionFragment", pickOption(activity, R.id.in_progress_orders_tv_options, 1).getClass().getSimpleName());
+        activity.onBackPressed();
+        screen(activity);
+        assertEquals("OrderReturnFragment", pickOption(activity, R.id.passed_orders_tv_options, 1).getClass().getSimpleName());
     }
 
     private static void changeAccess(FragmentActivity activity, String email, String oldPassword, String newPassword) {
