@@ -16,12 +16,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import stubs.backend.Backend;
@@ -33,6 +36,8 @@ import stubs.backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
+
+    private static final List<ActivityController<SplashScreenActivity>> LAUNCHED = new ArrayList<>();
 
     @Test
     public void start() throws IOException {
@@ -55,7 +60,9 @@ public class AppStart {
      * reached loads its own data.
      */
     public static FragmentActivity launch() {
-        FragmentActivity activity = Robolectric.buildActivity(SplashScreenActivity.class).setup().get();
+        ActivityController<SplashScreenActivity> screen = Robolectric.buildActivity(SplashScreenActivity.class).setup();
+        LAUNCHED.add(screen);
+        FragmentActivity activity = screen.get();
         for (int i = 0; i < 300 && onSplash(activity); i++) {
             step();
         }
@@ -63,6 +70,12 @@ public class AppStart {
             step();
         }
         return activity;
+    }
+
+    /** Destroys the launched screens (tests, once done), so their presenters stop listening to the bus. */
+    public static void closeAll() {
+        for (ActivityController<SplashScreenActivity> screen : LAUNCHED) screen.pause().stop().destroy();
+        LAUNCHED.clear();
     }
 
     private static void step() {

@@ -15,6 +15,7 @@ import com.belmerix.longlife.family.presentation.home.views.activities.HomeActiv
 import com.belmerix.longlife.family.presentation.news.NewsTest;
 import com.belmerix.longlife.family.presentation.news.views.activities.ZoomMediaActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +27,11 @@ import stubs.backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
 public class AlbumsTest {
+
+    @After
+    public void tearDown() {
+        NewsTest.closeHomes();
+    }
 
     @Test
     public void anAlbumOpensItsPhotosPageByPageAndAPhotoOpensZoomed() throws Exception {

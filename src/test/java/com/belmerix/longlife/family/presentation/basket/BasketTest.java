@@ -110,7 +110,7 @@ public class BasketTest extends ShopAppTest {
     public void unknownPromoCodeIsRefused() {
         fillBasket();
         typePromocode("NOPE");
-        assertEquals("This code is not valid", snackbar());
+        snackbarShows("This code is not valid");
         assertEquals("49,90 €", total());
     }
 
@@ -123,7 +123,7 @@ public class BasketTest extends ShopAppTest {
         assertTrue(terms.getDialog().isShowing());
         tap(terms.getDialog().findViewById(R.id.btnCloseDialog));
         tap("Next");
-        assertEquals("Please accept the terms of sale", snackbar());
+        snackbarShows("Please accept the terms of sale");
         assertTrue(top() instanceof BasketShippingMethodsFragment);
     }
 

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.belmerix.longlife.family.AppStart;
 import com.belmerix.longlife.family.R;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,11 @@ public class SplashScreenTest {
     public void setUp() {
         Backend.start();
         Backend.reset();
+    }
+
+    @After
+    public void tearDown() {
+        AppStart.closeAll();
     }
 
     @Test

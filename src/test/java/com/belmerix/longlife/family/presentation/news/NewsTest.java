@@ -34,11 +34,13 @@ import com.belmerix.longlife.family.presentation.news.views.activities.ZoomMedia
 import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesHelper;
 import com.pedrogomez.renderers.RendererAdapter;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -60,6 +62,8 @@ import stubs.backend.Backend;
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
 
+    private static final List<ActivityController<HomeActivity>> HOMES = new ArrayList<>();
+
     @Before
     public void setUp() {
         Backend.start();
@@ -72,9 +76,23 @@ public class NewsTest {
         PreferencesHelper.setUserPassword("Marie#2024");
         PreferencesHelper.setUserId("f-2001");
         FragmentActivity splash = AppStart.launch();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class, shadowOf(splash).getNextStartedActivity()).setup();
+        HOMES.add(screen);
         idle();
-        return home;
+        return screen.get();
+    }
+
+    @After
+    public void tearDown() {
+        closeHomes();
+    }
+
+    /** Closes the home screens, as leaving the app would, so their presenters stop listening to the bus. */
+    public static void closeHomes() {
+        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+        for (ActivityController<HomeActivity> screen : HOMES) screen.pause().stop().destroy();
+        AppStart.closeAll();
+        HOMES.clear();
     }
 
     public static void idle() {

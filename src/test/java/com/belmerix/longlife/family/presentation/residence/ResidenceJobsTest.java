@@ -90,6 +90,7 @@ public class ResidenceJobsTest {
     @After
     public void closeHome() {
         if (mHomeScreen != null) mHomeScreen.pause().stop().destroy();
+        AppStart.closeAll();
     }
 
     /** Runs the main looper and draws the window, as the screen would (pagers scroll while drawn). */

@@ -82,6 +82,7 @@ public abstract class AppTestBase {
     public void closeScreens() {
         ShadowLooper.idleMainLooper();
         for (ActivityController<?> screen : OPEN) screen.pause().stop().destroy();
+        AppStart.closeAll();
         OPEN.clear();
     }
 

@@ -186,10 +186,9 @@ public abstract class ShopAppTest {
         return ((TextView) top().getView().findViewById(R.id.shop_tv_basket_counter)).getText().toString();
     }
 
-    /** The text of the latest snackbar shown on the window. */
-    protected String snackbar() {
-        until("snackbar", () -> snackbar(home.getWindow().getDecorView()) != null);
-        return snackbar(home.getWindow().getDecorView());
+    /** Waits for the window to show a snackbar with this text (a new one queues behind the one shown). */
+    protected void snackbarShows(String text) {
+        until("snackbar " + text, () -> text.equals(snackbar(home.getWindow().getDecorView())));
     }
 
     private static String snackbar(View v) {
