@@ -324,9 +324,11 @@ public class HandleResultHelper {
     private static ResultType handleListOfDocumentEntity(ListOfDocumentEntity result) {
         ResultType returnValue = ResultType.DEFAULT_ERROR;
 
-        // An empty document list gives DEFAULT_ERROR, not EMPTY_LIST. The first document is
-        // dereferenced without a null check.
-        if (result != null && result.getDocuments() != null && !result.getDocuments().isEmpty()
+        // An empty document list gives EMPTY_LIST, as an empty order list does. The first document
+        // is dereferenced without a null check.
+        if (result != null && result.getDocuments() != null && result.getDocuments().isEmpty()) {
+            returnValue = ResultType.EMPTY_LIST;
+        } else if (result != null && result.getDocuments() != null
                 && result.getDocuments().get(0).getReturnInfos() != null) {
             returnValue = ResultType.valueOf(result.getDocuments().get(0).getReturnInfos().getCode());
         }

@@ -36,7 +36,7 @@ public class SignatureHelper {
         }
         byte[] sha1hash = new byte[0];
         try {
-            sha1hash = md.digest(text.getBytes(encoding.name().replace('_', '-')));
+            sha1hash = md.digest(text.getBytes(encoding.name()));
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }

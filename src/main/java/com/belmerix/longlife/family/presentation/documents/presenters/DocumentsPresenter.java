@@ -242,9 +242,7 @@ public class DocumentsPresenter implements IDocumentsPresenter {
             mView.hideProgressBar();
 
             ListOfDocumentEntity listOfDocumentEntity = new ListOfDocumentEntity(documentEntities);
-            // An empty category comes back as an empty list, which the helper reads as
-            // DEFAULT_ERROR, or as EMPTY_LIST: both show the empty-list text.
-            switch (documentEntities.isEmpty() ? HandleResultHelper.ResultType.EMPTY_LIST : HandleResultHelper.handleResult(listOfDocumentEntity)) {
+            switch (HandleResultHelper.handleResult(listOfDocumentEntity)) {
                 case OK:
                     //traitement local sur les documents à afficher
                     List<DocumentEntity> documentsToShow = new ArrayList<>();

@@ -13,6 +13,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 
 import com.belmerix.longlife.core.utils.basket.Order;
+import com.belmerix.longlife.core.utils.calendar.DateTimeHelper;
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.views.widgets.CustomRecyclerView;
 import com.belmerix.longlife.family.presentation.utils.date.DateUtils;
@@ -104,10 +105,7 @@ public class OrderInProgressRenderer extends Renderer<Order> {
                         // The end day is the shipping date plus the delay in days, rolling over
                         // the month end. For example, the 29th of May with delay 5 gives "03".
                         // Values under 10 get a leading zero so both days have two digits.
-                        Calendar endDate = Calendar.getInstance();
-                        endDate.setTime(shippingDate);
-                        endDate.add(Calendar.DAY_OF_MONTH, delay);
-                        String endDay = String.valueOf(endDate.get(Calendar.DAY_OF_MONTH));
+                        String endDay = DateUtils.getDayOn1Digit(DateTimeHelper.addDaysToDate(shippingDate, delay), getContext());
                         if(Integer.parseInt(endDay) < 10)
                         {
                             endDay = "0" + endDay;

@@ -16,9 +16,13 @@ public class NewsLinkActivity extends BaseActivity {
 
     private String url;
 
+    /**
+     * The URL is stored under the caller's key, but onCreate reads only INTENT_ARG_URL, so the
+     * fragment gets a null URL unless key equals that constant.
+     */
     public static Intent newIntent(Context packageContext, String key, String url) {
         final Intent intent = new Intent(packageContext, NewsLinkActivity.class);
-        intent.putExtra(INTENT_ARG_URL, url);
+        intent.putExtra(key, url);
         return intent;
     }
 
