@@ -27,7 +27,10 @@ final class Shop {
         route("Catalog.svc/Rest/Products/Affiliate/Load", c -> {
             ObjectNode p = product(s(c.json(), "Sku"));
             ArrayNode r = M.createArrayNode();
-            if (p != null) for (JsonNode sku : p.withArray("_CrossSells")) if (product(sku.asText()) != null) r.add(product(product(sku.asText()), false));
+            if (p != null) for (JsonNode sku : p.withArray("_CrossSells")) {
+                ObjectNode offered = product(sku.asText());
+                if (offered != null) r.add(product(offered, false));
+            }
             return o("LoadAffiliateProductsResult", r, "LoadProductsByCategoryResult", r);
         });
         route("Catalog.svc/Rest/ProductConsultation/Save", c -> o("SaveProductConsultationResult", consultation(c.json(), 1)));
@@ -233,10 +236,8 @@ final class Shop {
             arr("orders").add(ord);
             r.add(order(ord, 0));
         }
-        if (s(b, "_Promo") != null) {
-            ObjectNode promo = find("promocodes", "PromocodeNumber", s(b, "_Promo"));
-            if (promo != null) promo.put("CurrentUsage", i(promo, "CurrentUsage", 0) + 1);
-        }
+        ObjectNode promo = find("promocodes", "PromocodeNumber", s(b, "_Promo"));
+        if (promo != null) promo.put("CurrentUsage", i(promo, "CurrentUsage", 0) + 1);
         b.set("Items", a());
         b.remove("_Promo");
         return o("SaveBasketAsPurchaseOrderResult", r);

@@ -33,7 +33,8 @@ final class SignIn {
             return o("sub", s(u, "UserId"), "email", s(u, "Email"), "given_name", s(u, "FirstName"), "family_name", s(u, "LastName"));
         });
         route("connect/logout", c -> {
-            TOKENS.values().removeIf(v -> v.equals(sub(c.param("id_token_hint"))));
+            String sub = sub(c.param("id_token_hint"));
+            TOKENS.values().removeIf(v -> v.equals(sub));
             String back = c.param("post_logout_redirect_uri");
             if (back == null) return "<html><body>D\u00e9connect\u00e9</body></html>";
             return redirect(c, back + (c.param("state") == null ? "" : "?state=" + enc(c.param("state"))));
@@ -75,7 +76,7 @@ final class SignIn {
 
     private static ObjectNode byEmailAndPassword(String email, String password) {
         ObjectNode u = Users.byEmail(email);
-        return u != null && password != null && password.equals(u.path("_Password").asText()) ? u : null;
+        return u != null && Users.passwordOk(u, password) ? u : null;
     }
 
     private static String sub(String idToken) {

@@ -85,7 +85,7 @@ final class Users {
 
     static ObjectNode residence(JsonNode user) {
         List<ObjectNode> r = user == null ? List.of() : residents(s(user, "UserId"));
-        return r.isEmpty() ? find("residences", "ResidenceId", s(user, "_Residence")) : find("residences", "ResidenceId", s(r.get(0), "_Residence"));
+        return find("residences", "ResidenceId", s(r.isEmpty() ? user : r.get(0), "_Residence"));
     }
 
     /** The user as the app reads it; deep adds its relationships (resident to family members or the reverse). */
@@ -149,10 +149,14 @@ final class Users {
         return o("CreateUserResult", out(u, true));
     }
 
+    static boolean passwordOk(JsonNode user, String password) {
+        return user.path("_Password").asText().equals(password);
+    }
+
     private static Object login(Call c) {
         ObjectNode u = byEmail(s(c.json(), "Login"));
         if (u == null) return o("LogInResult", err(2, "Invalid User"));
-        if (!u.path("_Password").asText().equals(s(c.json(), "Password"))) return o("LogInResult", err(13, "Invalid password"));
+        if (!passwordOk(u, s(c.json(), "Password"))) return o("LogInResult", err(13, "Invalid password"));
         session(c, u);
         return o("LogInResult", out(u, true));
     }
@@ -160,7 +164,7 @@ final class Users {
     private static Object changePassword(Call c) {
         ObjectNode u = find("users", "ExternalToken", s(c.json(), "ExternalToken"));
         if (u == null) u = user(lastUser);
-        if (u == null || !u.path("_Password").asText().equals(s(c.json(), "OldPassword"))) return o("ChangePasswordResult", rc(13, "Invalid password"));
+        if (u == null || !passwordOk(u, s(c.json(), "OldPassword"))) return o("ChangePasswordResult", rc(13, "Invalid password"));
         u.put("_Password", s(c.json(), "NewPassword"));
         return o("ChangePasswordResult", ok());
     }
