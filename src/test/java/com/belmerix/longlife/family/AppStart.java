@@ -23,6 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -70,6 +73,25 @@ public class AppStart {
             step();
         }
         return activity;
+    }
+
+    /** Posts JSON to the backend stand-in, as another user's app or an operator would, and returns its answer. */
+    public static String post(String path, String json) throws IOException {
+        HttpURLConnection c = (HttpURLConnection) new URL(Backend.URL + path).openConnection();
+        c.setDoOutput(true);
+        c.setRequestProperty("Content-Type", "application/json");
+        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
+        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The text of the visible text views under v, one per line. */
+    public static String text(View v) {
+        StringBuilder sb = new StringBuilder();
+        if (v.getVisibility() == View.VISIBLE) {
+            if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(text(((ViewGroup) v).getChildAt(i)));
+        }
+        return sb.toString();
     }
 
     /** Destroys the launched screens (tests, once done), so their presenters stop listening to the bus. */

@@ -1,5 +1,6 @@
 package com.belmerix.longlife.family.presentation.account;
 
+import static com.belmerix.longlife.family.AppStart.post;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -33,9 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -51,7 +49,6 @@ public class AccountJobsTest {
     public void setUp() {
         Backend.start();
         Backend.reset();
-        Backend.MAILS.clear();
         Statics.clearStatics();
     }
 
@@ -143,15 +140,6 @@ public class AccountJobsTest {
         tap(activity, R.id.toolbar_account);
         tap(activity, item);
         return activity;
-    }
-
-    /** Posts to the backend stand-in, as the shop did when the order was placed earlier. */
-    public static String post(String path, String json) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(Backend.URL + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write(json.getBytes(StandardCharsets.UTF_8));
-        return new String(c.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
     }
 
     private static String placeOrder(String sku, int status) throws Exception {

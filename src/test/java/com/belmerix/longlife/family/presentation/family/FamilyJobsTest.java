@@ -1,6 +1,6 @@
 package com.belmerix.longlife.family.presentation.family;
 
-import static com.belmerix.longlife.family.presentation.account.AccountJobsTest.post;
+import static com.belmerix.longlife.family.AppStart.post;
 import static com.belmerix.longlife.family.presentation.account.AccountJobsTest.run;
 import static com.belmerix.longlife.family.presentation.account.AccountJobsTest.screen;
 import static com.belmerix.longlife.family.presentation.account.AccountJobsTest.signedIn;
@@ -42,7 +42,6 @@ public class FamilyJobsTest {
     public void setUp() {
         Backend.start();
         Backend.reset();
-        Backend.MAILS.clear();
         Statics.clearStatics();
     }
 

@@ -48,9 +48,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -108,13 +105,9 @@ public class NewsTest {
 
     /** Another family member's post, saved straight to the backend stand-in. */
     public static void post(String userId, String body, String attributes) throws IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:8765/Discussion.svc/Rest/Message/Save").openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        c.getOutputStream().write(("{\"DiscussionCode\":\"default\",\"Msg\":{\"User\":{\"UserId\":\"" + userId + "\"},\"Title\":\"\",\"Body\":\""
-                + body + "\",\"IsPrivate\":false,\"ExtendedContents\":[{\"TypeName\":\"Attachments\",\"Attributes\":[" + attributes + "]}]}}")
-                .getBytes(StandardCharsets.UTF_8));
-        c.getInputStream().readAllBytes();
+        AppStart.post("Discussion.svc/Rest/Message/Save", "{\"DiscussionCode\":\"default\",\"Msg\":{\"User\":{\"UserId\":\"" + userId
+                + "\"},\"Title\":\"\",\"Body\":\"" + body + "\",\"IsPrivate\":false,\"ExtendedContents\":[{\"TypeName\":\"Attachments\",\"Attributes\":["
+                + attributes + "]}]}}");
     }
 
     public static void click(View view) {

@@ -45,10 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
-import java.io.OutputStream;
 import java.lang.reflect.Field;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.util.Calendar;
@@ -178,13 +175,7 @@ public class ResidenceJobsTest {
     }
 
     private static JsonNode post(String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL("http://localhost:8765/" + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes("UTF-8"));
-        }
-        return JSON.readTree(c.getInputStream());
+        return JSON.readTree(AppStart.post(path, body));
     }
 
     /** Books tomorrow's first slot of the carrier (0 physical, 1 virtual) for the user, as that user's own app would. */

@@ -9,10 +9,8 @@ import android.content.pm.ResolveInfo;
 import android.content.pm.Signature;
 import android.net.Uri;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
@@ -192,14 +190,5 @@ public abstract class AppTestBase {
         try (java.io.InputStream in = new URL(url).openStream()) {
             return new String(in.readAllBytes(), UTF_8);
         }
-    }
-
-    static String text(View v) {
-        StringBuilder sb = new StringBuilder();
-        if (v.getVisibility() == View.VISIBLE) {
-            if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
-            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(text(((ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
     }
 }

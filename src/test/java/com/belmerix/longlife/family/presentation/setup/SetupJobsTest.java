@@ -37,6 +37,7 @@ import org.junit.Test;
 
 import stubs.backend.Backend;
 
+import static com.belmerix.longlife.family.AppStart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.belmerix.longlife.family.AppStart;
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.models.Statics;
 import com.belmerix.longlife.family.presentation.launch.views.activities.SplashScreenActivity;
@@ -24,15 +25,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.net.HttpURLConnection;
-import java.net.URL;
+import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.Backend;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
+import static com.belmerix.longlife.family.AppStart.text;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -64,13 +64,16 @@ public abstract class ShopAppTest {
     }
 
     /**
-     * Closes the home screen, as leaving the app would, so its basket presenter stops listening to the bus; its last
-     * snackbar times out first, else the next test's snackbar would queue behind it.
+     * Closes the home screen, as leaving the app would, so its basket presenter stops listening to the bus. The
+     * snackbar queue is process-wide: a snackbar of the closed screen that never got laid out never times out and
+     * would hold back the next test's, so the queue starts afresh.
      */
     @After
-    public void closeShop() {
-        ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
+    public void closeShop() throws ReflectiveOperationException {
         mHomeScreen.pause().stop().destroy();
+        Field queue = Class.forName("com.google.android.material.snackbar.SnackbarManager").getDeclaredField("snackbarManager");
+        queue.setAccessible(true);
+        queue.set(null, null);
     }
 
     @SuppressWarnings("unchecked")
@@ -114,15 +117,6 @@ public abstract class ShopAppTest {
 
     protected String screen() {
         return top() == null ? "" : text(top().getView());
-    }
-
-    protected static String text(View v) {
-        StringBuilder sb = new StringBuilder();
-        if (v.getVisibility() == View.VISIBLE) {
-            if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
-            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) sb.append(text(((ViewGroup) v).getChildAt(i)));
-        }
-        return sb.toString();
     }
 
     private static View find(View v, String label) {
@@ -205,11 +199,7 @@ public abstract class ShopAppTest {
     /** The stand-in's record of the resident's orders (what the backend would show an operator). */
     protected static String residentOrders() {
         try {
-            HttpURLConnection c = (HttpURLConnection) new URL(Backend.URL + "Order.svc/Rest/Resident/Load").openConnection();
-            c.setDoOutput(true);
-            c.setRequestProperty("Content-Type", "application/json");
-            c.getOutputStream().write("{\"ResidentId\":\"r-1001\"}".getBytes(UTF_8));
-            return new String(c.getInputStream().readAllBytes(), UTF_8);
+            return AppStart.post("Order.svc/Rest/Resident/Load", "{\"ResidentId\":\"r-1001\"}");
         } catch (Exception e) {
             throw new IllegalStateException(e);
         }
