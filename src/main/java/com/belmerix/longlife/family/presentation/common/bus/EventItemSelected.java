@@ -41,7 +41,9 @@ public class EventItemSelected implements Serializable {
             this.date = event.getStart();
             // The image URL comes only from the first attribute of the first extended content; any
             // missing link in that chain leaves it null.
-            this.imageUrl = event.getImageUrl();
+            if(event.getExtendedContents() != null && !event.getExtendedContents().isEmpty() && event.getExtendedContents().get(0).getAttributes() != null && !event.getExtendedContents().get(0).getAttributes().isEmpty() && event.getExtendedContents().get(0).getAttributes().get(0).getImageValue() != null) {
+                this.imageUrl = event.getExtendedContents().get(0).getAttributes().get(0).getImageValue().getUrl();
+            }
             this.description = event.getDescription();
             this.place = event.getPlace();
             // The animator field is filled from the entity's information text.

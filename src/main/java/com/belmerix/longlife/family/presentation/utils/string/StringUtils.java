@@ -26,7 +26,7 @@ import java.text.NumberFormat;
 import java.util.Locale;
 import java.util.regex.Pattern;
 
-public class StringUtils extends com.belmerix.longlife.core.utils.string.StringUtils {
+public class StringUtils {
 
     /**
      * Rounded percentage of the price drop measured against the current price, not the previous
@@ -35,6 +35,22 @@ public class StringUtils extends com.belmerix.longlife.core.utils.string.StringU
      */
     public static float getDiscountPercent(double currentPrice, double previousPrice) {
         return Math.round((float) (previousPrice - currentPrice) / (float) currentPrice * 100);
+    }
+
+    public static boolean isNotEmpty(String cs) {
+        return !isEmpty(cs);
+    }
+
+    public static boolean isEmpty(String cs) {
+        // Whitespace-only strings count as empty, unlike TextUtils.isEmpty.
+        return cs == null || cs.trim().length() == 0;
+    }
+
+    public static boolean areEquals(String str1, String str2) {
+        // Null-safe equality: two nulls are equal, one null is never equal to a string.
+        if (str1 == null && str2 == null) return true;
+        else if (str1 != null && str2 != null) return str1.equals(str2);
+        else return false;
     }
 
     public static boolean areNotEquals(String str1, String str2) {
