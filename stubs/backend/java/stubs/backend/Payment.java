@@ -13,18 +13,18 @@ public final class Payment {
     private Payment() { }
 
     static void register() {
-        route("hpp/pay.shtml", c -> page(c, "REFUSED"));
+        route("hpp/pay.shtml", Payment::page);
         route("hpp/result.shtml", c -> "<html><body>Paiement : " + c.param("authResult") + "</body></html>");
         route("pal/servlet/Recurring/v18/listRecurringDetails", c -> o("creationDate", now(), "details", a(),
                 "shopperReference", s(c.json(), "shopperReference")));
         route("pal/servlet/Recurring/v18/disable", c -> o("response", "[detail-not-found]"));
     }
 
-    /** The payment page for the posted form; its result link (id "result") carries the given authResult. */
-    public static String page(Call c, String authResult) {
+    /** The payment page for the posted form; its result link (id "result") answers unpaid (authResult=REFUSED). */
+    public static String page(Call c) {
         String ref = String.valueOf(c.param("merchantReference"));
-        String result = c.base() + "hpp/result.shtml?authResult=" + authResult + "&merchantReference=" + URLEncoder.encode(ref, UTF_8)
-                + "&pspReference=" + (authResult.equals("AUTHORISED") ? "PSP" + Math.abs(ref.hashCode()) : "") + "&paymentMethod=visa"
+        String result = c.base() + "hpp/result.shtml?authResult=REFUSED&merchantReference=" + URLEncoder.encode(ref, UTF_8)
+                + "&pspReference=PSP" + Math.abs(ref.hashCode()) + "&paymentMethod=visa"
                 + "&merchantAccount=" + URLEncoder.encode(String.valueOf(c.param("merchantAccount")), UTF_8);
         c.out.add("Set-Cookie", "hppsession=" + UUID.randomUUID() + "; Path=/");
         return "<html><body><h1>Paiement</h1><p id=\"merchant\">" + c.param("merchantAccount") + "</p><p>" + c.param("paymentAmount") + " "

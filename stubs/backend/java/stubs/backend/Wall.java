@@ -85,7 +85,7 @@ final class Wall {
             return o("DownloadDocumentResult", okd(d).set("Datas", data));
         });
         route("Menu.svc/Rest/MenuDocument/Get", c -> o("GetMenuDocumentByResidenceResult", o("MenusFromProvider", menu(s(c.json(), "ResidenceId")),
-                "MenuDocuments", a(), "ReturnInfos", ok())));
+                "MenuDocuments", a(menuDocuments(s(c.json(), "ResidenceId"))), "ReturnInfos", ok())));
         route("media", c -> {
             byte[] b = MEDIA.get(c.param("id"));
             c.type = b != null ? TYPES.get(c.param("id")) : "image/png";
@@ -362,6 +362,11 @@ final class Wall {
         int at = b.length();
         b.append(xref).append("trailer\n<< /Size 6 /Root 1 0 R >>\nstartxref\n").append(at).append("\n%%EOF\n");
         return b.toString().getBytes(ISO_8859_1);
+    }
+
+    /** The residence's uploaded menus: its documents of the Menu category (3), such as an image of the week's menu. */
+    private static List<ObjectNode> menuDocuments(String residenceId) {
+        return all("documents", d -> residenceId != null && residenceId.equals(s(d, "_Residence")) && i(d, "Category", -1) == 3).stream().map(Backend::okd).toList();
     }
 
     /** The residence's week of lunches and dinners, built from the seed's dishes per day. */

@@ -148,7 +148,8 @@ public class BasketTest extends ShopAppTest {
 
     @Test
     public void paidPaymentValidatesTheOrders() {
-        Backend.route("hpp/pay.shtml", c -> Payment.page(c, "AUTHORISED"));
+        // The stand-in's page answers unpaid; the paid answer is the test's own.
+        Backend.route("hpp/pay.shtml", c -> Payment.page(c).replace("authResult=REFUSED", "authResult=AUTHORISED"));
         fillBasket();
         payment();
         until("confirmation", () -> screen().contains("your order CMD-"));

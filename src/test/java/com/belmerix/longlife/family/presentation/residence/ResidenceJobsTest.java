@@ -69,6 +69,8 @@ public class ResidenceJobsTest {
         Backend.reset();
         PreferencesHelper.clearAllPreferences();
         Statics.clearStatics();
+        // A launch starts with no basket in memory; clearStatics leaves the last test's.
+        Statics.saveLocalBasket(null);
         PreferencesHelper.setUserMail("marie.martin@example.com");
         PreferencesHelper.setUserPassword("Marie#2024");
         PreferencesHelper.setUserId("f-2001");
@@ -214,12 +216,19 @@ public class ResidenceJobsTest {
     @Test
     public void aVisitOpensFromTheAgendaAndIsCancelled() throws Exception {
         bookTomorrow("f-2001", 0);
+        String in9Days = LocalDate.now().plusDays(9).toString();
+        post("Agenda.svc/Rest/Save", "{\"CurrentEvent\":{\"ResidenceId\":\"res-1\",\"Title\":\"Sortie au parc\",\"Type\":1,\"Category\":2,\"Start\":\""
+                + in9Days + "T10:00:00Z\",\"End\":\"" + in9Days + "T11:30:00Z\"}}");
         start(null);
         agendaTomorrow();
         tap("Visite : Jeanne Martin");
         tap(R.id.event_details_cancel_booking_btn);
         until("No event on this day");
         assertFalse(screen().contains("Visite : Jeanne Martin"));
+        // Another week, loaded before the cancellation, still shows its event.
+        tap(R.id.agenda_iv_calendar);
+        pick(9);
+        until("Sortie au parc");
     }
 
     @Test
@@ -252,13 +261,9 @@ public class ResidenceJobsTest {
 
     @Test
     public void aMenuImageShowsAndOpensZoomed() {
-        // A residence whose menu is an uploaded image.
-        String url = "http://localhost:8765/media?id=menu";
-        Backend.route("Menu.svc/Rest/MenuDocument/Get", c -> {
-            c.type = "application/json";
-            return "{\"GetMenuDocumentByResidenceResult\":{\"MenuDocuments\":[{\"Name\":\"menu.png\",\"Path\":\"" + url
-                    + "\"}],\"ReturnInfos\":{\"Code\":0,\"Message\":\"OK\"}}}";
-        });
+        // Louis, chosen before as Marie's resident, lives in the seed's residence whose menu is an uploaded image.
+        String url = "http://localhost:8765/media?id=menu-glycines";
+        PreferencesHelper.setResidentId("r-1003");
         start(null);
         tap(R.id.bottombar_button_meal);
         assertFalse(home.findViewById(R.id.meal_menu_from_provider).isShown());
@@ -322,6 +327,15 @@ public class ResidenceJobsTest {
         tap(R.id.btnValidate);
         until("Repas invité - 16,50 €");
         assertTrue(screen().contains("33,00 €"));
+        // Back on the visit screen, the residence's second meal: the gourmet one.
+        home.onBackPressed();
+        tap("Repas gourmet");
+        tap(R.id.etVisitDate);
+        pickTomorrow();
+        tap(find(home.findViewById(R.id.rv_guest_custom), "1"));
+        tap(R.id.btnValidate);
+        until("Repas gourmet - 24,50 €");
+        assertTrue(screen().contains("Repas invité - 16,50 €"));
     }
 
     @Test

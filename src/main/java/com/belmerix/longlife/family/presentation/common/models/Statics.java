@@ -388,6 +388,17 @@ public class Statics {
     }
 
     /**
+     * Drops one fetched week only: its start day's key and the events of its seven days, so the
+     * next fetch of that week is saved again while the other weeks stay cached.
+     */
+    public static void cleanWeekEvents(Date weekStartDate) {
+        mapWeekEventsRegistered.remove(getDateId(weekStartDate));
+        for (int i = 0; i < 7; i++) {
+            mapEventsByDays.remove(getDateId(DateTimeHelper.addDaysToDate(weekStartDate, i)));
+        }
+    }
+
+    /**
      * Drops the time of day, so every time on the same day maps to the same key.
      */
     private static long getDateId(Date date) {

@@ -74,12 +74,12 @@ public class AgendaInlineEventsFragment extends BaseFragment implements IAgendaI
 
         initUi();
 
-        // A cancelled booking reloads the week currently shown; the cached weeks are dropped first,
-        // since Statics keeps a week's first fetch.
+        // A cancelled booking reloads the week currently shown; that week alone is dropped from the
+        // cache first, since Statics keeps a week's first fetch.
         mRxBusObservable = RxBus.getInstance().toObserverable().subscribe(event -> {
             if (event instanceof EventCancelBooking) {
                 // Refresh inline event
-                Statics.cleanEvents();
+                Statics.cleanWeekEvents(mCurrentMonday);
                 mPresenter.requestEventsForAWeek(mCurrentMonday);
             }
         });
