@@ -140,6 +140,10 @@ final class Users {
         if (byEmail(email) != null) return o("CreateUserResult", err(700, "User already exists"));
         u = M.createObjectNode();
         merge(u, in);
+        // A new user without one gets the default language, res/raw/config.json's locale.
+        if (s(u, "LanguagePreferenceCode") == null) u.put("LanguagePreferenceCode", "fr-FR");
+        // Dates it leaves unset come back as 1900-01-01, which the app reads as unset (AccountSettingsFragment's DATE_MIN).
+        for (String date : List.of("BirthDate", "Saintday")) if (s(u, date) == null) u.put(date, "1900-01-01T00:00:00Z");
         u.put("UserId", UUID.randomUUID().toString()).put("Type", i(in, "Type", 4)).put("Deactivated", f(in, "Deactivated").asBoolean()).put("Deleted", false)
                 .put("ExternalToken", UUID.randomUUID().toString()).put("CreationDate", now())
                 .put("_Password", s(c.json(), "Password")).put("_Cgu", s(db.get("cgu"), "LastVersion"));

@@ -18,14 +18,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmerix.longlife.family.AppStart;
 import com.belmerix.longlife.family.R;
-import com.belmerix.longlife.family.presentation.common.models.Statics;
 import com.belmerix.longlife.family.presentation.common.views.widgets.CustomEditText;
 import com.belmerix.longlife.family.presentation.common.views.widgets.CustomRecyclerView;
+import com.belmerix.longlife.family.presentation.home.views.activities.HomeActivity;
 import com.belmerix.longlife.family.presentation.launch.views.activities.SplashScreenActivity;
+import com.belmerix.longlife.family.presentation.setup.AppTestBase;
 import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesHelper;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,20 +41,15 @@ import java.util.concurrent.TimeUnit;
 import stubs.backend.Backend;
 
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountJobsTest extends AppTestBase {
 
     private static final List<ActivityController<?>> OPEN = new ArrayList<>();
 
-    @Before
-    public void setUp() {
-        Backend.start();
-        Backend.reset();
-        Statics.clearStatics();
-    }
-
     /** Destroys the screens a test opened, so their presenters leave the app's event bus. */
     @After
+    @Override
     public void closeScreens() {
+        super.closeScreens();
         closeAll();
     }
 
@@ -225,9 +220,16 @@ public class AccountJobsTest {
 
     @Test
     public void deletingTheAccountDeactivatesItAndReturnsToSetup() throws Exception {
-        FragmentActivity activity = accountMenu(R.id.layout_account);
+        FragmentActivity activity = next(signIn("marie.martin@example.com", "Marie#2024"), HomeActivity.class);
+        screen(activity);
+        tap(activity, R.id.toolbar_account);
+        tap(activity, R.id.layout_account);
         screen(activity);
         tap(activity, R.id.fragment_account_setting_btn_delete_account);
+        tap(activity, R.id.popup_delete_account_btn_delete);
+        run(20);
+        assertEquals(activity.getString(R.string.account_delete_rule), text(activity, R.id.popup_delete_account_tv_rule));
+        assertTrue(post("User.svc/Rest/Load/Id", "{\"UserId\":\"f-2001\"}").contains("\"Deactivated\":false"));
         type(activity, R.id.popup_delete_account_et_password, "Marie#2024");
         tap(activity, R.id.popup_delete_account_btn_delete);
         run(20);

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.belmerix.longlife.family.AppStart;
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.account.AccountJobsTest;
 import com.belmerix.longlife.family.presentation.common.models.Statics;
@@ -31,6 +32,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.Backend;
@@ -62,12 +64,20 @@ public class FamilyJobsTest {
         return ((CustomRecyclerView) activity.findViewById(id)).getRecyclerView();
     }
 
+    /** Native graphics measure text as a device does: three invitation rows are wider than the screen. */
     @Test
-    public void membersListInvitationsOneIsResentAndOneDeleted() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void membersListInvitationsOneIsResentAndOneDeleted() throws Exception {
+        post("User.svc/Rest/Invitation/Members", "{\"CurrentInvitation\":{\"Sender\":{\"UserId\":\"f-2001\"},\"Guests\":["
+                + "{\"Email\":\"luc.martin@example.com\",\"FamilyCode\":\"TL482\"},{\"Email\":\"louis.martin@example.com\",\"FamilyCode\":\"TL482\"}]}}");
+        Backend.MAILS.clear();
         FragmentActivity activity = familyMenu(R.id.layout_family_members);
         assertEquals("FamilyMembersFragment", screen(activity).getClass().getSimpleName());
         assertEquals(2, list(activity, R.id.setup_finalize_recycler_connected).getAdapter().getItemCount());
         assertEquals("lucie.martin@example.com", text(activity, R.id.invited_user_mail));
+        // Every invitation row is laid out, the third beyond the screen's edge included.
+        assertEquals(3, list(activity, R.id.setup_finalize_recycler_invited).getChildCount());
+        assertTrue(AppStart.text(activity.findViewById(R.id.setup_finalize_recycler_invited)).contains("louis.martin@example.com"));
 
         tap(activity, R.id.btn_invited_email);
         run(20);
@@ -75,7 +85,7 @@ public class FamilyJobsTest {
 
         tap(activity, R.id.btn_invited_delete);
         run(20);
-        assertEquals(0, list(activity, R.id.setup_finalize_recycler_invited).getAdapter().getItemCount());
+        assertEquals(2, list(activity, R.id.setup_finalize_recycler_invited).getAdapter().getItemCount());
     }
 
     private static FragmentActivity invite(String email) {

@@ -125,12 +125,12 @@ public abstract class AppTestBase {
     }
 
     /** The activity the app starts next, launched as the host would. */
-    static FragmentActivity next(FragmentActivity a, Class<? extends Activity> type) {
+    protected static FragmentActivity next(FragmentActivity a, Class<? extends Activity> type) {
         return launch(started(a, type));
     }
 
     /** Taps "Sign in", passes the sign-in stand-in's login form and hands its redirect back to the app. */
-    static FragmentActivity signIn(String email, String password) throws Exception {
+    protected static FragmentActivity signIn(String email, String password) throws Exception {
         FragmentActivity a = AppStart.launch();
         click(a.findViewById(R.id.setup_btn_connection));
         Intent auth = shadowOf(a).getNextStartedActivityForResult().intent;

@@ -2,16 +2,21 @@ package com.belmerix.longlife.family.presentation.setup;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.Spinner;
+import android.widget.Switch;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmerix.longlife.family.AppStart;
 import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.account.views.fragments.AccountSettingsFragment;
 import com.belmerix.longlife.family.presentation.common.models.Statics;
 import com.belmerix.longlife.family.presentation.common.views.widgets.CustomRecyclerView;
 import com.belmerix.longlife.family.presentation.documents.views.fragments.DocumentsFragment;
@@ -34,11 +39,16 @@ import net.openid.appauth.EndSessionRequest;
 import net.openid.appauth.EndSessionResponse;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowActivity.PermissionsRequest;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 import stubs.backend.Backend;
 
 import static com.belmerix.longlife.family.AppStart.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -70,6 +80,10 @@ public class SetupJobsTest extends AppTestBase {
         FragmentActivity a = AppStart.launch();
         click(a.findViewById(R.id.tvConnectLabelPasswordForgotten));
         until("email dialog", () -> dialog(a, PasswordForgottenEmailDialogFragment.TAG) != null);
+        click(dialog(a, PasswordForgottenEmailDialogFragment.TAG).getDialog().findViewById(R.id.ivClosePopup));
+        assertNull(dialog(a, PasswordForgottenEmailDialogFragment.TAG));
+        click(a.findViewById(R.id.tvConnectLabelPasswordForgotten));
+        until("email dialog", () -> dialog(a, PasswordForgottenEmailDialogFragment.TAG) != null);
         View email = dialog(a, PasswordForgottenEmailDialogFragment.TAG).getDialog().findViewById(R.id.etForgottenDialogEmail);
         type(email, "marie.martin");
         click(email.getRootView().findViewById(R.id.btnSendEmail));
@@ -81,13 +95,18 @@ public class SetupJobsTest extends AppTestBase {
         View confirm = dialog(a, PasswordForgottenConfirmDialogFragment.TAG).getDialog().findViewById(R.id.tvDescriptionDialog);
         assertEquals(a.getString(R.string.text_password_forgotten_dialog_confirm) + "\n", ((TextView) confirm).getText().toString());
         assertTrue(Backend.MAILS.get(0).startsWith(MARIE));
+        click(confirm.getRootView().findViewById(R.id.btnCloseDialog));
+        assertNull(dialog(a, PasswordForgottenConfirmDialogFragment.TAG));
     }
 
     @Test
     public void deepLinkOpensItsScreen() throws Exception {
-        Intent home = started(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
-        FragmentActivity linked = launch(new Intent(Intent.ACTION_VIEW, Uri.parse("family://kiosk")).setComponent(home.getComponent()));
-        shown(linked, DocumentsFragment.class);
+        FragmentActivity a = signIn(MARIE, MARIE_PASSWORD);
+        started(a, HomeActivity.class);
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("family://kiosk"));
+        ActivityInfo opener = a.getPackageManager().resolveActivity(link, PackageManager.MATCH_DEFAULT_ONLY).activityInfo;
+        assertTrue(opener.exported);
+        shown(launch(link.setClassName(opener.packageName, opener.name)), DocumentsFragment.class);
     }
 
     @Test
@@ -114,7 +133,18 @@ public class SetupJobsTest extends AppTestBase {
         until("invited", () -> text(a.findViewById(R.id.setup_finalize_recycler_invited)).contains("louis.martin@example.com"));
         assertTrue(Backend.MAILS.stream().anyMatch(m -> m.startsWith("louis.martin@example.com")));
         click(a.findViewById(R.id.setup_finalize_button_finalize));
-        shown(next(a, HomeActivity.class), NewsFragment.class);
+        FragmentActivity home = next(a, HomeActivity.class);
+        shown(home, NewsFragment.class);
+        // The new account, which never picked a language, saves its identity.
+        click(home.findViewById(R.id.toolbar_account));
+        until("account menu", () -> home.findViewById(R.id.layout_account) != null);
+        click(home.findViewById(R.id.layout_account));
+        shown(home, AccountSettingsFragment.class);
+        until("identity", () -> "Lucie".equals(((TextView) home.findViewById(R.id.item_account_identity_tv_firstname)).getText().toString()));
+        click(home.findViewById(R.id.item_account_identity_btn_modify));
+        type(home, R.id.item_account_identity_modify_et_firstname, "Lucille");
+        click(home.findViewById(R.id.item_account_identity_modify_btn_validate));
+        until("identity saved", () -> "Lucille".equals(((TextView) home.findViewById(R.id.item_account_identity_tv_firstname)).getText().toString()));
     }
 
     @Test
@@ -158,13 +188,23 @@ public class SetupJobsTest extends AppTestBase {
     }
 
     @Test
-    public void settingsSaveTheLanguage() throws Exception {
+    public void settingsTurnTheCameraOnAndSaveTheLanguage() throws Exception {
         FragmentActivity home = next(signIn(MARIE, MARIE_PASSWORD), HomeActivity.class);
         shown(home, NewsFragment.class);
         click(home.findViewById(R.id.toolbar_account));
         until("account menu", () -> home.findViewById(R.id.layout_settings) != null);
         click(home.findViewById(R.id.layout_settings));
         shown(home, SettingsFragment.class);
+        RecyclerView permissions = home.findViewById(R.id.settings_rv_permissions);
+        until("permissions", () -> permissions.getChildCount() == 2);
+        click(permissions.getChildAt(1).findViewById(R.id.renderer_permission_cb));
+        shadowOf(home).getNextStartedActivity(); // the system's permission screen, answered below as the user allows
+        PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        shadowOf(home.getApplication()).grantPermissions(asked.requestedPermissions);
+        // A new int[] holds PERMISSION_GRANTED (0) for each permission asked.
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertTrue(((Switch) permissions.getChildAt(1).findViewById(R.id.renderer_permission_cb)).isChecked());
         ((Spinner) home.findViewById(R.id.settings_sp_language)).setSelection(1);
         until("saved", () -> "en-GB".equals(Statics.getUser().getLanguagePreferenceCode()) && "en".equals(home.getResources().getConfiguration().locale.getLanguage()));
         resetAppState();

@@ -27,7 +27,7 @@ import com.belmerix.longlife.family.presentation.utils.string.StringUtils;
 import javax.inject.Inject;
 
 /**
- * Popup deactivating the account once the user has typed the stored password.
+ * Popup deactivating the account once the user has typed a password.
  */
 public class AccountDeleteFragment extends BaseFragment implements IAccountDeleteView {
 
@@ -106,8 +106,8 @@ public class AccountDeleteFragment extends BaseFragment implements IAccountDelet
     @OnClick(R.id.popup_delete_account_btn_delete)
     void onDeleteClicked() {
         hideKeyboard();
-        if (!StringUtils.areEquals(mEtPassword.getText(), PreferencesHelper.getUserPassword())) {
-            mTvRule.setText(R.string.account_delete_wrong_password);
+        if (StringUtils.isEmpty(mEtPassword.getText())) {
+            mTvRule.setText(R.string.account_delete_rule);
             return;
         }
         mAccountDeletePresenter.deactivateCustomer(mUser);

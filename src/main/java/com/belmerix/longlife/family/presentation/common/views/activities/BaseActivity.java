@@ -166,24 +166,29 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     //region Permissions
     public void requestForPermissionReadContacts(OnPermissionListener listener) {
-        requestForPermission(Manifest.permission.READ_CONTACTS, listener);
+        requestForPermission(listener, Manifest.permission.READ_CONTACTS);
     }
 
     public void requestForPermissionCamera(OnPermissionListener listener) {
-        requestForPermission(Manifest.permission.CAMERA, listener);
+        // Both, as SettingsHelper counts the camera as allowed only with external-storage write.
+        requestForPermission(listener, Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     public void requestForPermissionStorage(OnPermissionListener listener) {
-        requestForPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE, listener);
+        requestForPermission(listener, Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
-    private void requestForPermission(String permission, OnPermissionListener listener) {
-        if (ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED) {
+    private void requestForPermission(OnPermissionListener listener, String... permissions) {
+        boolean granted = true;
+        for (String permission : permissions) {
+            granted &= ContextCompat.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
             listener.onPermissionOn();
             return;
         }
         mOnPermissionListener = listener;
-        ActivityCompat.requestPermissions(this, new String[]{permission}, REQUEST_PERMISSION);
+        ActivityCompat.requestPermissions(this, permissions, REQUEST_PERMISSION);
     }
 
     @Override
@@ -194,7 +199,11 @@ public abstract class BaseActivity extends AppCompatActivity {
         }
         OnPermissionListener listener = mOnPermissionListener;
         mOnPermissionListener = null;
-        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+        boolean granted = grantResults.length > 0;
+        for (int result : grantResults) {
+            granted &= result == PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
             listener.onPermissionOn();
         } else {
             listener.onPermissionDenied();

@@ -341,6 +341,7 @@ public class SetupFragment extends BaseFragment implements ISetupView, PasswordF
 
   @Override
   public void onDialogCloseClick(DialogFragment dialog) {
+    dialog.dismiss();
   }
 
   @Override
