@@ -227,7 +227,7 @@ final class Shop {
                     "Status", 1, "Channel", s(in, "Channel"), "OriginDevice", s(in, "OriginDevice"), "PurchaseDate", now(),
                     "BillingAddress", f(in, "BillingAddress").isObject() ? f(in, "BillingAddress") : null,
                     "ShippingAddress", f(in, "ShippingAddress").isObject() ? f(in, "ShippingAddress") : null,
-                    "_Promo", merchant.equals(merchants.get(0)) ? s(b, "_Promo") : null, "_Resident", s(f(in, "ShippingAddress"), "UserId"));
+                    "_Promo", s(b, "_Promo"), "_Resident", s(f(in, "ShippingAddress"), "UserId"));
             ord.set("Items", M.createArrayNode());
             for (JsonNode it : b.withArray("Items")) {
                 ObjectNode p = product(s(it, "Sku"));

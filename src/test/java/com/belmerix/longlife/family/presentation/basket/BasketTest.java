@@ -64,6 +64,7 @@ public class BasketTest extends ShopAppTest {
         shown(BasketAddressFragment.class);
         type(R.id.etAddress, "3 rue des Lilas");
         type(R.id.etAddressZipCode, "69003");
+        assertFalse(top().getView().findViewById(R.id.basket_goto_next).isEnabled());
         type(R.id.etAddressCity, "Lyon");
         tap("Next");
         WebView page = shown(BasketPaymentFragment.class).getView().findViewById(R.id.wvPaymentContainer);

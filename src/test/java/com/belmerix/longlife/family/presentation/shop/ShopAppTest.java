@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -26,9 +27,11 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import stubs.backend.Backend;
 
@@ -178,6 +181,13 @@ public abstract class ShopAppTest {
 
     protected String basketCounter() {
         return ((TextView) top().getView().findViewById(R.id.shop_tv_basket_counter)).getText().toString();
+    }
+
+    /** The basket lines' "Visible to the family" boxes, top to bottom: true where ticked. */
+    protected String visibleToTheFamily() {
+        ArrayList<View> boxes = new ArrayList<>();
+        top().getView().findViewsWithText(boxes, "Visible to the family", View.FIND_VIEWS_WITH_TEXT);
+        return boxes.stream().map(box -> String.valueOf(((CheckBox) box).isChecked())).collect(Collectors.joining(" "));
     }
 
     /** Waits for the window to show a snackbar with this text (a new one queues behind the one shown). */

@@ -1,11 +1,21 @@
 package com.belmerix.longlife.family.presentation.shop;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.common.views.widgets.CustomRecyclerView;
 import com.belmerix.longlife.family.presentation.shop.views.fragments.ShopDetailFragment;
 import com.belmerix.longlife.family.presentation.shop.views.fragments.ShopFragment;
+import com.fasterxml.jackson.databind.node.ArrayNode;
+import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import org.junit.Test;
 
+import java.lang.reflect.Field;
+
+import stubs.backend.Backend;
+
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -24,18 +34,44 @@ public class ShopTest extends ShopAppTest {
         until("decreasing", () -> screen().matches("(?s).*Coffret de savons\nFrom\n18,50 €.*Crème hydratante\n12,90 €.*"));
     }
 
+    /** 17 new products in the stand-in's "Hygiène et soins" (19 in all, one page is 18), at 21 to 37 €. */
+    @Test
+    public void theNextPageFollowsTheSortInForce() throws ReflectiveOperationException {
+        Field db = Backend.class.getDeclaredField("db");
+        db.setAccessible(true);
+        ArrayNode products = ((ObjectNode) db.get(null)).withArray("products");
+        for (int i = 1; i <= 17; i++) {
+            products.addObject().put("ProductId", "p-h" + i).put("Sku", "HYG-" + i).put("Name", "Soin " + i).put("MerchantCode", "TILLEULS")
+                    .put("Price", 20 + i).put("Active", true).putArray("_Categories").add("cat-3");
+        }
+        tap("Hygiène et soins");
+        until("products", () -> screen().contains("Coffret de savons"));
+        tap(R.id.shop_button_filters);
+        tap("PRICE DECREASING");
+        until("decreasing", () -> screen().contains("Soin 17\n37,00 €"));
+        RecyclerView grid = ((CustomRecyclerView) top().getView().findViewById(R.id.shop_rv_products)).getRecyclerView();
+        grid.scrollToPosition(17);
+        until("next page", () -> grid.getAdapter().getItemCount() == 19);
+        grid.scrollToPosition(18);
+        until("last product", () -> screen().contains("Crème hydratante\n12,90 €"));
+    }
+
     @Test
     public void productDetailPutsTheComputedLinesInTheBasket() {
         fillBasket();
         assertTrue(screen(), screen().matches("(?s)3 items\n"
                 + "Ref. CRM-002\nCrème hydratante - 12,90 €\n.*1\n12,90 €\n.*"
                 + "Ref. SAV-001-LAV\nCoffret de savons lavande - 18,50 €\n.*2\n37,00 €\n.*Total\n49,90 €\n.*"));
+        assertEquals("true true", visibleToTheFamily());
     }
 
     @Test
     public void aPromoCodeProductRevealsItsCodeOnRequestAndAfterwards() {
         tap("Cadeaux");
         until("products", () -> screen().contains("Bouquet de saison"));
+        tap(R.id.shop_button_filters);
+        tap("PRICE ASCENDING");
+        until("ascending", () -> screen().matches("(?s).*Bouquet de saison\n.*Cadre photo numérique\n79,00 €\n.*"));
         tap("Bouquet de saison");
         shown(ShopDetailFragment.class);
         until("code card", () -> screen().contains("Show the code"));

@@ -254,7 +254,7 @@ public class ShopPresenter implements IShopPresenter {
     @Override
     public void loadMoreProducts(int sortValue) {
         if (!mProducts.isEmpty() && StringUtils.isNotEmpty(mSelectedCategoryCode)) {
-            requestProductList(mSelectedCategoryCode, true, sortValue);
+            requestProductList(mSelectedCategoryCode, true, mSortValue);
         }
     }
 

@@ -390,9 +390,10 @@ public class BasketAddressFragment extends BaseFragment implements IBasketAddres
         mEtAddress1.setButtonValidateState(btnGoNext);
         mEtAddressZipCode.setButtonValidateState(btnGoNext);
 
-        // The same rule runs on layout change, on the right button toggling and on date text
-        // change. Street, zip code and city must be filled, and a date as well when the right
-        // button is checked. Change all three together.
+        // The same rule runs on layout change, on the right button toggling and on street, zip code,
+        // city and date text change (after the fields' own check, so it has the last word). Street,
+        // zip code and city must be filled, and a date as well when the right button is checked.
+        // Change all three together.
         btnGoNext.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
 
             if (!StringUtils.isEmpty(mEtAddress1.getText())
@@ -417,7 +418,7 @@ public class BasketAddressFragment extends BaseFragment implements IBasketAddres
             }
         });
 
-        mEtDate.addTextChangedListener(new TextWatcher() {
+        TextWatcher formWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
 
@@ -440,7 +441,11 @@ public class BasketAddressFragment extends BaseFragment implements IBasketAddres
             public void afterTextChanged(Editable editable) {
 
             }
-        });
+        };
+        mEtDate.addTextChangedListener(formWatcher);
+        mEtAddress1.addTextChangedListener(formWatcher);
+        mEtAddressZipCode.addTextChangedListener(formWatcher);
+        mEtAddressCity.addTextChangedListener(formWatcher);
     }
 
     private void initializeInjector() {

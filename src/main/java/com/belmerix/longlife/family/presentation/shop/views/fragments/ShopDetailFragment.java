@@ -758,7 +758,7 @@ public class ShopDetailFragment extends BaseShopFragment implements IShopDetailV
 
         mPresenter.addProductToBasket(mProduct,
                 mEtCustomMsg.getText().toString(),
-                mIsVisibilityResidentChecked,
+                mIsVisibilityAllChecked,
                 crossSells,
                 mQuantity
         );

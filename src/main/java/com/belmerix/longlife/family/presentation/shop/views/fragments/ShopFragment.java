@@ -99,8 +99,8 @@ public class ShopFragment extends BaseShopFragment implements IShopView {
 	SwipeRefreshLayout mProductsSwipeContainer;
 
 	/**
-	 * Sort index into mFilterList. It is passed to every product request, so later pages keep the
-	 * chosen order.
+	 * Sort index into mFilterList. It is passed to the first-page product requests; later pages
+	 * follow the presenter's own sort.
 	 */
 	private int mSortPosition;
 	/**
@@ -192,7 +192,7 @@ public class ShopFragment extends BaseShopFragment implements IShopView {
 		// Three product columns on tablets, two otherwise.
 		mRvProducts.setLayoutManager(new GridLayoutManager(this.getContext(), UiUtils.isTablet() ? 3 : 2));
 		mAdapterProducts = RendererBuilder.create().bind(ProductEntity.class, new ProductRenderer()).build();
-		// End-of-list callback. It passes mSortPosition so the next page follows the current sort.
+		// End-of-list callback. The presenter asks the next page with its own sort, the one in force.
 		mRvProducts.bindAdapter(mAdapterProducts, () -> {
 			if (mCanLoadMore) {
 				mPresenter.loadMoreProducts(mSortPosition);

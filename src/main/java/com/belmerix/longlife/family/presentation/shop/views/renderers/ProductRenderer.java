@@ -107,6 +107,7 @@ public class ProductRenderer extends Renderer<ProductEntity> {
             mTvDelivery.setVisibility(View.GONE);
         }
 
+        mTvPrice.setVisibility(View.VISIBLE);
         // Runs last so a promo code hides price and delivery whatever the branches above made
         // visible.
         if (productEntity.isPromoCode()) {
