@@ -92,7 +92,7 @@ public abstract class ShopAppTest {
         for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
             settle();
         }
-        assertTrue("waited for " + what + " on\n" + screen(), condition.getAsBoolean());
+        assertTrue("waited for " + what + " on\n" + screen() + "\nsnackbar: " + (home == null ? null : snackbar(home.getWindow().getDecorView())), condition.getAsBoolean());
     }
 
     protected static void settle() {

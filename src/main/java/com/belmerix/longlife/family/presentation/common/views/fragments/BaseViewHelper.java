@@ -79,6 +79,8 @@ public class BaseViewHelper {
     private final Fragment mFragment;
     private Unbinder mUnbinder;
     private Dialog mProgressDialog;
+    /** The last snackbar shown: Material's queue holds one waiting behind another only weakly, so a collection would drop it. */
+    private Snackbar mSnackbar;
     private boolean mReturnAfterError;
     private boolean mDisplayErrorNetworkEnabled = true;
 
@@ -137,9 +139,9 @@ public class BaseViewHelper {
         if (anchor == null) {
             return null;
         }
-        Snackbar snackbar = Snackbar.make(anchor, message, Snackbar.LENGTH_LONG);
-        snackbar.show();
-        return snackbar;
+        mSnackbar = Snackbar.make(anchor, message, Snackbar.LENGTH_LONG);
+        mSnackbar.show();
+        return mSnackbar;
     }
 
     void showMultipleLineSnackbarMessage(int messageId, int maxLines) {
