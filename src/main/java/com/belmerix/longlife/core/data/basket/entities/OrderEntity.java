@@ -145,6 +145,8 @@ public class OrderEntity {
         this.userEmail = userEmail;
         this.anonymousUserId = anonymousUserId;
         this.user = user;
+        this.originDevice = originDevice;
+        this.pspReference = pspReference;
         this.status = status;
         this.channel = channel;
         this.handling = handling;
