@@ -449,6 +449,11 @@ public class ProductEntity {
         return false;
     }
 
+    @Override
+    public int hashCode() {
+        return productId != null ? productId.hashCode() : 0;
+    }
+
     // Rebuilds variationAttributes from the first variant's content and collects the selectable
     // values from the variants that still match selectedValues. It returns early, leaving the list
     // untouched, when there are no variants or no content.
@@ -512,7 +517,7 @@ public class ProductEntity {
                 final AttributeEntity selectedValue = IterableUtils.find(variant.getProductContent().getAttributes(), new Predicate<AttributeEntity>() {
                     @Override
                     public boolean evaluate(AttributeEntity attributeEntity) {
-                        return attributeEntity.getAttribute().equals(variationAttribute.getName());
+                        return variationAttribute.getName().equals(attributeEntity.getAttribute());
                     }
                 });
 
@@ -613,7 +618,7 @@ public class ProductEntity {
                 public boolean evaluate(ProductEntity variant) {
                     // A variant passes when any of its content attributes matches the picked
                     // value. The attribute's name is not compared.
-                    return IterableUtils.find(variant.getProductContent().getAttributes(), new Predicate<AttributeEntity>() {
+                    return variant.getProductContent() != null && IterableUtils.find(variant.getProductContent().getAttributes(), new Predicate<AttributeEntity>() {
                         @Override
                         public boolean evaluate(AttributeEntity attributeEntity) {
                             // When the pick has an image with a non-zero id, matching is by image
@@ -656,7 +661,7 @@ public class ProductEntity {
     }
 
     private String getVariantColor() {
-        List<AttributeEntity> attributes = getProductContent().getAttributes();
+        List<AttributeEntity> attributes = getProductContent() != null ? getProductContent().getAttributes() : null;
 
         if (attributes == null) {
             return null;
@@ -665,7 +670,7 @@ public class ProductEntity {
         AttributeEntity attribute = IterableUtils.find(attributes, new Predicate<AttributeEntity>() {
             @Override
             public boolean evaluate(AttributeEntity attributeEntity) {
-                return attributeEntity.getAttribute().equals("VariantColor");
+                return "VariantColor".equals(attributeEntity.getAttribute());
             }
         });
 
@@ -673,7 +678,7 @@ public class ProductEntity {
     }
 
     private String getVariantSize() {
-        List<AttributeEntity> attributes = getProductContent().getAttributes();
+        List<AttributeEntity> attributes = getProductContent() != null ? getProductContent().getAttributes() : null;
 
         if (attributes == null) {
             return null;
@@ -682,7 +687,7 @@ public class ProductEntity {
         AttributeEntity attribute = IterableUtils.find(attributes, new Predicate<AttributeEntity>() {
             @Override
             public boolean evaluate(AttributeEntity attributeEntity) {
-                return attributeEntity.getAttribute().equals("VariantSize");
+                return "VariantSize".equals(attributeEntity.getAttribute());
             }
         });
 
@@ -701,7 +706,7 @@ public class ProductEntity {
         Iterable<ProductEntity> inColor = IterableUtils.filteredIterable(mVariants, new Predicate<ProductEntity>() {
             @Override
             public boolean evaluate(ProductEntity productEntity) {
-                return productEntity.getVariantSize() != null && productEntity.getVariantColor().equals(color) && productEntity.getStock() > 0;
+                return productEntity.getVariantSize() != null && productEntity.getVariantColor() != null && productEntity.getVariantColor().equals(color) && productEntity.getStock() > 0;
             }
         });
 
@@ -733,7 +738,7 @@ public class ProductEntity {
         Iterable<ProductEntity> inColor = IterableUtils.filteredIterable(mVariants, new Predicate<ProductEntity>() {
             @Override
             public boolean evaluate(ProductEntity productEntity) {
-                return productEntity.getVariantColor() != null && productEntity.getVariantSize().equals(size) && productEntity.getStock() > 0;
+                return productEntity.getVariantColor() != null && productEntity.getVariantSize() != null && productEntity.getVariantSize().equals(size) && productEntity.getStock() > 0;
             }
         });
 
@@ -826,7 +831,7 @@ public class ProductEntity {
         return IterableUtils.find(mVariants, new Predicate<ProductEntity>() {
             @Override
             public boolean evaluate(ProductEntity productEntity) {
-                return productEntity.getVariantColor().equals(color) && productEntity.getVariantSize().equals(size);
+                return productEntity.getVariantColor() != null && productEntity.getVariantSize() != null && productEntity.getVariantColor().equals(color) && productEntity.getVariantSize().equals(size);
             }
         });
     }
@@ -846,7 +851,7 @@ public class ProductEntity {
         AttributeEntity attribute = IterableUtils.find(attributes, new Predicate<AttributeEntity>() {
             @Override
             public boolean evaluate(AttributeEntity attributeEntity) {
-                return attributeEntity.getAttribute().equals("IsExternalPromoCode");
+                return "IsExternalPromoCode".equals(attributeEntity.getAttribute());
             }
         });
 
@@ -869,7 +874,7 @@ public class ProductEntity {
         AttributeEntity attribute = IterableUtils.find(attributes, new Predicate<AttributeEntity>() {
             @Override
             public boolean evaluate(AttributeEntity attributeEntity) {
-                return attributeEntity.getAttribute().equals("ExternalPromoCodeValue");
+                return "ExternalPromoCodeValue".equals(attributeEntity.getAttribute());
             }
         });
 
@@ -891,7 +896,7 @@ public class ProductEntity {
         AttributeEntity attribute = IterableUtils.find(attributes, new Predicate<AttributeEntity>() {
             @Override
             public boolean evaluate(AttributeEntity attributeEntity) {
-                return attributeEntity.getAttribute().equals("product_html");
+                return "product_html".equals(attributeEntity.getAttribute());
             }
         });
 
