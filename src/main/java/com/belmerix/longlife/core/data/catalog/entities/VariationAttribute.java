@@ -88,5 +88,10 @@ public class VariationAttribute{
 	public boolean equals(Object o) {
 		return ((VariationAttribute)o).getName().equals(this.name);
 	}
+
+	@Override
+	public int hashCode() {
+		return name == null ? 0 : name.hashCode();
+	}
 	
 }
