@@ -56,6 +56,12 @@ public class VariationAttributeValue {
 						&& this.getImage()!=null && this.getImage().getId()!=0
 						&& value.getImage().getId()==this.getImage().getId()));
 	}
+
+	// Equal objects always share the attribute name, so only it is hashed
+	@Override
+	public int hashCode(){
+		return attributeName==null ? 0 : attributeName.hashCode();
+	}
 	
 	
 }
