@@ -143,6 +143,7 @@ public class VideoInformationsEntity implements Parcelable {
         dest.writeString(this.title);
         dest.writeStringList(this.dataStream);
         dest.writeString(this.dataStreamBase64);
+        dest.writeInt(this.id);
     }
 
     protected VideoInformationsEntity(android.os.Parcel in) {
@@ -153,6 +154,7 @@ public class VideoInformationsEntity implements Parcelable {
         this.title = in.readString();
         this.dataStream = in.createStringArrayList();
         this.dataStreamBase64 = in.readString();
+        this.id = in.readInt();
     }
 
     public static final Parcelable.Creator<VideoInformationsEntity> CREATOR = new Parcelable.Creator<VideoInformationsEntity>() {
