@@ -37,7 +37,7 @@ public class DefaultSubscriber<T> extends Subscriber<T> {
 
     @Override
     public void onError(Throwable e) {
-        Timber.e("Error: " + e.getMessage(), e);
+        Timber.e(e, "Error: %s", e.getMessage());
         if (mView == null) {
             return;
         }
