@@ -781,51 +781,51 @@ public class Basket {
                     retour.setChannel(basket.getChannel());
                 }
 
-                if (retour.getHandling() < 0) {
+                if (retour.getHandling() == 0) {
                     retour.setHandling(basket.getHandling());
                 }
 
-                if (retour.getTaxes() < 0) {
+                if (retour.getTaxes() == 0) {
                     retour.setTaxes(basket.getTaxes());
                 }
 
-                if (retour.getShipping() < 0) {
+                if (retour.getShipping() == 0) {
                     retour.setShipping(basket.getShipping());
                 }
 
-                if (retour.getShippingTax() < 0) {
+                if (retour.getShippingTax() == 0) {
                     retour.setShippingTax(basket.getShippingTax());
                 }
 
-                if (retour.getDiscountItems() < 0) {
+                if (retour.getDiscountItems() == 0) {
                     retour.setDiscountItems(basket.getDiscountItems());
                 }
 
-                if (retour.getDiscountOrder() < 0) {
+                if (retour.getDiscountOrder() == 0) {
                     retour.setDiscountOrder(basket.getDiscountOrder());
                 }
 
-                if (retour.getDiscountShipping() < 0) {
+                if (retour.getDiscountShipping() == 0) {
                     retour.setDiscountShipping(basket.getDiscountShipping());
                 }
 
-                if (retour.getDiscountShipping() < 0) {
+                if (retour.getDiscountShipping() == 0) {
                     retour.setDiscountShipping(basket.getDiscountShipping());
                 }
 
-                if (retour.getLeftToPay() < 0) {
+                if (retour.getLeftToPay() == 0) {
                     retour.setLeftToPay(basket.getLeftToPay());
                 }
 
-                if (retour.getBurntLoyaltyPoints() < 0) {
+                if (retour.getBurntLoyaltyPoints() == 0) {
                     retour.setBurntLoyaltyPoints(basket.getBurntLoyaltyPoints());
                 }
 
-                if (retour.getpMEAmountUsed() < 0) {
+                if (retour.getpMEAmountUsed() == 0) {
                     retour.setpMEAmountUsed(basket.getpMEAmountUsed());
                 }
 
-                if (retour.getEarnedLoyaltyPoints() < 0) {
+                if (retour.getEarnedLoyaltyPoints() == 0) {
                     retour.setEarnedLoyaltyPoints(basket.getEarnedLoyaltyPoints());
                 }
 
@@ -908,9 +908,15 @@ public class Basket {
                 // Lists are concatenated in basket order. Gifts, discounts and promocodes replace
                 // the result's lists wholesale after the loop.
                 lineItems.addAll(basket.getLineItems());
-                gifts.addAll(basket.getGifts());
-                discounts.addAll(basket.getDiscounts());
-                promocodes.addAll(basket.getPromocodes());
+                if (basket.getGifts() != null) {
+                    gifts.addAll(basket.getGifts());
+                }
+                if (basket.getDiscounts() != null) {
+                    discounts.addAll(basket.getDiscounts());
+                }
+                if (basket.getPromocodes() != null) {
+                    promocodes.addAll(basket.getPromocodes());
+                }
             }
 
             // Going through addLineItem merges equal lines from different baskets into one line
