@@ -303,16 +303,19 @@ public class DateTimeHelper {
         fCalendar.setTime(d2);
 
         //test if equals
-        boolean test1 = sCalendar.get(Calendar.DAY_OF_YEAR) == fCalendar.get(Calendar.DAY_OF_YEAR);
+        boolean test1 = sCalendar.get(Calendar.DAY_OF_YEAR) == fCalendar.get(Calendar.DAY_OF_YEAR)
+                && sCalendar.get(Calendar.YEAR) == fCalendar.get(Calendar.YEAR);
 
         // test again after moving the later date back by one minute
         boolean test2;
         if (d1.after(d2)) {
             sCalendar.add(Calendar.MINUTE, -1);
-            test2 = sCalendar.get(Calendar.DAY_OF_YEAR) == fCalendar.get(Calendar.DAY_OF_YEAR);
+            test2 = sCalendar.get(Calendar.DAY_OF_YEAR) == fCalendar.get(Calendar.DAY_OF_YEAR)
+                    && sCalendar.get(Calendar.YEAR) == fCalendar.get(Calendar.YEAR);
         } else {
             fCalendar.add(Calendar.MINUTE, -1);
-            test2 = sCalendar.get(Calendar.DAY_OF_YEAR) == fCalendar.get(Calendar.DAY_OF_YEAR);
+            test2 = sCalendar.get(Calendar.DAY_OF_YEAR) == fCalendar.get(Calendar.DAY_OF_YEAR)
+                    && sCalendar.get(Calendar.YEAR) == fCalendar.get(Calendar.YEAR);
         }
 
         return test1 || test2;
