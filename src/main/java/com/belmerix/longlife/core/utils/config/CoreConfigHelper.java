@@ -10,6 +10,7 @@ import com.belmerix.longlife.core.utils.countries.PriceParamsModel;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.Locale;
 
 import timber.log.Timber;
 
@@ -120,8 +121,8 @@ public class CoreConfigHelper {
     }
 
     public static String getCurrentLocale() {
-        // Lower-cases the code with the default locale: "fr-FR" becomes "fr-fr".
-        String locale =String.format("%s", getLocaleCode().toLowerCase());
+        // Lower-cases the code with the root locale: "fr-FR" becomes "fr-fr".
+        String locale =String.format("%s", getLocaleCode().toLowerCase(Locale.ROOT));
         Timber.i(locale);
         return locale;
     }
