@@ -124,20 +124,23 @@ public class FileUtils {
             int files = (int) ((size + halfFreeSize - 1) / halfFreeSize);
 
             List<byte[]> chunkedBase64Bytes = chunkBase64(bis, size, files);
+            if (chunkedBase64Bytes == null) {
+                return null;
+            }
             if (chunkedBase64Bytes != null && !chunkedBase64Bytes.isEmpty()) {
                 FileOutputStream fos = new FileOutputStream(file);
-                for (byte[] base64Part : chunkedBase64Bytes) {
-                    // Codage en BASE64
-                    encodeByte = Base64.encodeToString(base64Part, Base64.NO_WRAP);
+                try {
+                    for (byte[] base64Part : chunkedBase64Bytes) {
+                        // Codage en BASE64
+                        encodeByte = Base64.encodeToString(base64Part, Base64.NO_WRAP);
 
-                    // Ecriture du Base64 dans le fichier
-                    try {
+                        // Ecriture du Base64 dans le fichier
                         fos.write(encodeByte.getBytes());
-                    } finally {
-                        fos.close();
-                    }
 
-                    System.gc();
+                        System.gc();
+                    }
+                } finally {
+                    fos.close();
                 }
             }
             // Lecture du fichier en base64 pour le retour.
@@ -163,8 +166,8 @@ public class FileUtils {
         int read;
 
         // For example, size 10 and splitCount 3 give partSize 3 and remainder 1.
-        int partSize = (int) (size / splitCount);
-        long remainder = size % splitCount;
+        int partSize = (int) (size / splitCount / 3 * 3);
+        long remainder = size - (long) partSize * splitCount;
 
         // Empty input yields an empty list, so fileToBase64 writes nothing and returns the text of
         // the file as it stands.
@@ -175,13 +178,14 @@ public class FileUtils {
                 byte[] buf = new byte[partSize];
 
                 try {
-                    while ((read = toChunk.read(buf)) != -1) {
+                    while (baos.size() < partSize && (read = toChunk.read(buf, 0, partSize - baos.size())) != -1) {
                         baos.write(buf, 0, read);
                         System.gc();
                     }
                     result.add(baos.toByteArray());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return null;
                 }
             }
 
@@ -197,6 +201,7 @@ public class FileUtils {
                     result.add(baos.toByteArray());
                 } catch (IOException e) {
                     e.printStackTrace();
+                    return null;
                 }
 
             }
@@ -215,14 +220,12 @@ public class FileUtils {
 
             StringBuilder text = new StringBuilder();
 
-            try {
-                BufferedReader br = new BufferedReader(new FileReader(fichier));
+            try (BufferedReader br = new BufferedReader(new FileReader(fichier))) {
                 String line;
 
                 while ((line = br.readLine()) != null) {
                     text.append(line);
                 }
-                br.close();
             } catch (IOException e) {
                 e.printStackTrace();
             }
