@@ -7,6 +7,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.util.ArrayDeque;
 import java.util.LinkedHashMap;
+import java.util.Map;
 
 /**
  * A deque of action maps. LinkedHashMap keeps each map's actions in insertion order.
@@ -32,14 +33,40 @@ public class TaskList implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        // The whole deque goes through Java serialization, so every element it holds has to be
-        // serializable.
-        dest.writeSerializable(this.taskList);
+        // The deque is written map by map and entry by entry, so Parcelable values are written as
+        // Parcelables.
+        if (this.taskList == null) {
+            dest.writeInt(-1);
+            return;
+        }
+        dest.writeInt(this.taskList.size());
+        for (LinkedHashMap<SYNC_ACTION, RequestTaskParameters> actions : this.taskList) {
+            dest.writeInt(actions.size());
+            for (Map.Entry<SYNC_ACTION, RequestTaskParameters> entry : actions.entrySet()) {
+                dest.writeValue(entry.getKey());
+                dest.writeValue(entry.getValue());
+            }
+        }
     }
 
     protected TaskList(Parcel in) {
-        // Unchecked cast: whatever was serialized is read back as this deque type.
-        this.taskList = (ArrayDeque<LinkedHashMap<SYNC_ACTION, RequestTaskParameters>>) in.readSerializable();
+        // Unchecked casts: whatever was written is read back as the key and value types.
+        int size = in.readInt();
+        if (size < 0) {
+            return;
+        }
+        ClassLoader loader = TaskList.class.getClassLoader();
+        this.taskList = new ArrayDeque<>(Math.max(size, 1));
+        for (int i = 0; i < size; i++) {
+            int count = in.readInt();
+            LinkedHashMap<SYNC_ACTION, RequestTaskParameters> actions = new LinkedHashMap<>();
+            for (int j = 0; j < count; j++) {
+                SYNC_ACTION key = (SYNC_ACTION) in.readValue(loader);
+                RequestTaskParameters value = (RequestTaskParameters) in.readValue(loader);
+                actions.put(key, value);
+            }
+            this.taskList.add(actions);
+        }
     }
 
     public static final Creator<TaskList> CREATOR = new Creator<TaskList>() {
