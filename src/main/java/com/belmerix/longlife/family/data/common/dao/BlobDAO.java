@@ -150,7 +150,7 @@ public class BlobDAO {
         // Gets the data repository in write mode
         SQLiteDatabase db = mDbHelper.getWritableDatabase();
         // Define 'where' part of query.
-        String selection = COLUMN_NAME_KEY + " LIKE ?";
+        String selection = COLUMN_NAME_KEY + "=?";
         // Specify arguments in placeholder order.
         String[] selectionArgs = { key };
         // Issue SQL statement.
