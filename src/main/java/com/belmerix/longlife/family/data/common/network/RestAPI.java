@@ -416,9 +416,9 @@ public class RestAPI {
         if (mOkHttpClient == null) {
 
             HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
-            // BODY logs full request and response bodies as well as headers for every call made on
-            // this client.
-            logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+            // BASIC logs only request and response lines, with no headers or bodies, for every
+            // call made on this client.
+            logger.setLevel(HttpLoggingInterceptor.Level.BASIC);
             // Timeouts are 30 seconds each for connecting and for reading.
             // retryOnConnectionFailure lets OkHttp retry on a new route after a connection-level
             // failure, but not after an HTTP error status.
@@ -441,7 +441,7 @@ public class RestAPI {
         if (mSpecificOkHttpClient == null) {
 
             HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
-            logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+            logger.setLevel(HttpLoggingInterceptor.Level.BASIC);
             // The setup matches getClient() apart from the authenticator below. It uses the same
             // interceptor order, so the logger sees requests before DWRequestInterceptor does.
             mSpecificOkHttpClient = new OkHttpClient.Builder()
@@ -459,11 +459,14 @@ public class RestAPI {
                         // challenge, not when the client is built, so changed values apply without
                         // rebuilding the client.
                         String credential = Credentials.basic(ConfigHelper.getAdyenId() , ConfigHelper.getAdyenPassword());
+                        if (credential.equals(response.request().header("Authorization"))) {
+                            return null;
+                        }
 
                         // header() replaces any Authorization already on the failed request
-                        // instead of adding a second one. Because a request is always returned and
-                        // never null, a host that keeps answering 401 is retried until OkHttp's
-                        // own follow-up limit ends the call.
+                        // instead of adding a second one. If the failed request already carried
+                        // these credentials, null is returned above, so a host that keeps
+                        // answering 401 ends the call after one retry.
                         Request.Builder builder = response.request().newBuilder().header("Authorization", credential);
                         // The retried request is built through New Relic's OkHttp3Instrumentation
                         // helper rather than builder.build().
