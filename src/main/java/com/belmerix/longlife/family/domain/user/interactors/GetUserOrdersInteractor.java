@@ -32,7 +32,7 @@ public class GetUserOrdersInteractor extends UseCase {
     private BasketToOrderEntityDataMapper mBasketToOrderEntityDataMapper;
     /**
      * Receives the Sent orders found while mapping. This list belongs to the interactor instance
-     * and is only ever appended to.
+     * and is refilled on each run.
      */
     private List<Order> mOrderPassed = new ArrayList<>();
 
@@ -62,6 +62,7 @@ public class GetUserOrdersInteractor extends UseCase {
 
                         List<Order> userOrders = new ArrayList<>();
                         List<Order> ongoingOrders = new ArrayList<>();
+                        mOrderPassed.clear();
 
                         // Keep only the orders of the current user
                         for(Order order : orders) {
