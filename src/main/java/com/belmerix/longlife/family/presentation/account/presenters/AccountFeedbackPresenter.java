@@ -104,8 +104,8 @@ public class AccountFeedbackPresenter implements IAccountFeedbackPresenter {
             // Once the reload has started, the residence name and external id come from the first
             // entry of the resident's residences.
             if (tryCount == 1) {
-                ResidenceSelectedUserEntity residenceSelected = residences.get(0);
-                if (residenceSelected.getResidence() != null) {
+                ResidenceSelectedUserEntity residenceSelected = residences != null && !residences.isEmpty() ? residences.get(0) : null;
+                if (residenceSelected != null && residenceSelected.getResidence() != null) {
                     residenceName = residenceSelected.getResidence().getResidenceName();
                     externalId = residenceSelected.getResidence().getExternalid();
                 }
