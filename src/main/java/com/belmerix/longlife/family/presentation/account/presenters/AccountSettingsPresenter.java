@@ -103,6 +103,8 @@ public class AccountSettingsPresenter implements IAccountSettingsPresenter {
         if (mChangePasswordInteractor != null) mChangePasswordInteractor.unsubscribe();
         if (mCreateRelationShipInteractor != null) mCreateRelationShipInteractor.unsubscribe();
         if (mGetUserInformationsByEmailInteractor != null) mGetUserInformationsByEmailInteractor.unsubscribe();
+        if (mLoadRelationShipsInteractor != null) mLoadRelationShipsInteractor.unsubscribe();
+        if (mSignInUserInteractor != null) mSignInUserInteractor.unsubscribe();
     }
 
     @Override
@@ -152,6 +154,13 @@ public class AccountSettingsPresenter implements IAccountSettingsPresenter {
         catch (final Exception ex)
         {
             ex.printStackTrace();
+        }
+        finally
+        {
+            if (inputStream != null)
+            {
+                try { inputStream.close(); } catch (final Exception ignored) { }
+            }
         }
         //endregion
 
@@ -371,8 +380,10 @@ public class AccountSettingsPresenter implements IAccountSettingsPresenter {
                 Statics.saveRelationShips(loadRelationShipsResultEntity);
                 mView.hideProgressDialog();
                 mView.bindUi(mUser);
-            } else
+            } else {
+                mView.hideProgressDialog();
                 mView.showErrorLoadUser();
+            }
         }
     }
 
@@ -430,7 +441,7 @@ public class AccountSettingsPresenter implements IAccountSettingsPresenter {
         @Override
         public void onNext(UserEntity userEntity) {
             super.onNext(userEntity);
-            if (userEntity != null && userEntity.getReturnInfos().getCode() == 0) {
+            if (userEntity != null && userEntity.getReturnInfos() != null && userEntity.getReturnInfos().getCode() == 0) {
                 PreferencesHelper.setUser(userEntity);
                 Statics.saveUser(PreferencesHelper.getUser());
             } else {
@@ -454,7 +465,7 @@ public class AccountSettingsPresenter implements IAccountSettingsPresenter {
         @Override
         public void onNext(UserEntity userEntity) {
             super.onNext(userEntity);
-            if (userEntity != null && userEntity.getReturnInfos().getCode() != 0) {
+            if (userEntity != null && userEntity.getReturnInfos() != null && userEntity.getReturnInfos().getCode() != 0) {
                 updateUserEmail(mUserEmail);
             } else {
                 mView.showErrorUserEmailExist();
