@@ -84,6 +84,7 @@ public class AccountParametersFragment  extends BaseAccountFragment implements I
      * recreated.
      */
     private void initializePresenter() {
+        if (mAccountDisconnectionPresenter == null) return;
         mAccountDisconnectionPresenter.setView(this);
         mAccountDisconnectionPresenter.init();
     }
