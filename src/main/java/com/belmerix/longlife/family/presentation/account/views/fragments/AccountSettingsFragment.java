@@ -357,9 +357,9 @@ public class AccountSettingsFragment extends BaseAccountFragment implements IAcc
                     boolean isCamera = true;
                     if (intent != null) {
                         final String action = intent.getAction();
-                        // An intent whose action is not ACTION_IMAGE_CAPTURE (for example a
-                        // gallery pick) takes its image from intent.getData().
-                        isCamera = action == null ? false : action.equals(MediaStore.ACTION_IMAGE_CAPTURE);
+                        // An intent whose action is not ACTION_IMAGE_CAPTURE and that carries data
+                        // (for example a gallery pick) takes its image from intent.getData().
+                        isCamera = action == null ? intent.getData() == null : action.equals(MediaStore.ACTION_IMAGE_CAPTURE);
                     }
                     if (isCamera) {
                         this.mSelectedProfileImageUri = Uri.fromFile(new File(imagePath));
@@ -378,7 +378,7 @@ public class AccountSettingsFragment extends BaseAccountFragment implements IAcc
                     // identity values. On tablets it is only kept in mSelectedProfileImageUri and
                     // goes out with the next identity validation.
                     if(!UiUtils.isTablet()) {
-                        this.mAccountSettingsPresenter.updateCustomerIdentity(this.mUser.getGender(), this.mUser.getFirstName(), this.mUser.getLastName(), DateUtils.getDisplayDateFormat().format(this.mUser.getBirthDate()), DateUtils.getDisplayDateFormat().format(this.mUser.getSaintday()), this.mSelectedProfileImageUri, this.mUser, getContext(), true);
+                        this.mAccountSettingsPresenter.updateCustomerIdentity(this.mUser.getGender(), this.mUser.getFirstName(), this.mUser.getLastName(), this.mUser.getBirthDate() == null ? "" : DateUtils.getDisplayDateFormat().format(this.mUser.getBirthDate()), this.mUser.getSaintday() == null ? "" : DateUtils.getDisplayDateFormat().format(this.mUser.getSaintday()), this.mSelectedProfileImageUri, this.mUser, getContext(), true);
                     }
                     break;
             }
