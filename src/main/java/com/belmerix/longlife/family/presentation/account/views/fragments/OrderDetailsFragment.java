@@ -26,6 +26,7 @@ import com.belmerix.longlife.family.presentation.utils.ui.UiUtils;
 import com.pedrogomez.renderers.RendererBuilder;
 
 import java.text.ParseException;
+import java.util.ArrayList;
 import java.util.Date;
 
 /**
@@ -138,7 +139,7 @@ public class OrderDetailsFragment extends BaseFragment {
             mRvProducts.setLayoutManager(new GridLayoutManager(getContext(), 1, GridLayoutManager.VERTICAL, false));
         }
         RendererBuilder<LineItem> rendererBuilder = RendererBuilder.create(new OrderDetailsProductRenderer());
-        rendererBuilder.buildWith(mOrder.getLineItems()).into(mRvProducts);
+        rendererBuilder.buildWith(mOrder.getLineItems() != null ? mOrder.getLineItems() : new ArrayList<LineItem>()).into(mRvProducts);
         // The product list does not scroll on its own. Scrolling is left to the enclosing view.
         mRvProducts.setNestedScrollingEnabled(false);
 
