@@ -59,6 +59,9 @@ public class CreditCardRenderer extends Renderer<DetailEntity> {
             mIvCreditCard.setAlpha(0.3f);
         } else {
             CardEntity card = creditCardDetail.getRecurringDetail().getCard();
+            mBtnDelete.setVisibility(View.VISIBLE);
+            mTvNoneCreditCard.setVisibility(View.GONE);
+            mIvCreditCard.setAlpha(1f);
 
             //Checking MasterCard
             if (StringUtils.areEquals(creditCardDetail.getRecurringDetail().getVariant(), getContext().getString(R.string.credit_card_master_label))) {
