@@ -115,6 +115,9 @@ public class OrderInProgressRenderer extends Renderer<Order> {
                         String shippingDateStr = DateUtils.getFullDate(shippingDate, getContext());
                         mTvShippingDate.setText(getContext().getResources().getString(R.string.account_orders_shipping_at_date_plus_delay, orderNumber, shippingDateStr, order.getRange().getDelay()));
                     }
+                } else {
+                    String shippingDateStr = DateUtils.getFullDate(shippingDate, getContext());
+                    mTvShippingDate.setText(getContext().getResources().getString(R.string.account_orders_shipping_at_date, orderNumber, shippingDateStr ));
                 }
             } else {
                 // Without a range, the single shipping date is shown.
