@@ -165,12 +165,14 @@ public class AgendaDayFragment extends BaseFragment implements IAgendaDayView{
     @OnClick(R.id.calendar_arrow_left)
     public void onClickOnLeftArrow(){
         // Requires the owning adapter and its listener to be set.
+        if (mAgendaDaysViewpagerAdapter == null) return;
         mAgendaDaysViewpagerAdapter.getListener().onLeftArrowClicked();
     }
 
     @Optional
     @OnClick(R.id.calendar_arrow_right)
     public void onClickOnRightArrow(){
+        if (mAgendaDaysViewpagerAdapter == null) return;
         mAgendaDaysViewpagerAdapter.getListener().onRightArrowClicked();
     }
 
