@@ -238,6 +238,9 @@ public class AgendaFragment extends BaseFragment implements IAgendaView, DatePic
 
     //region PRESENTER
     private void initializePresenter() {
+        if (mPresenter == null) {
+            return;
+        }
         mPresenter.setView(this);
         mPresenter.init();
     }
