@@ -76,6 +76,9 @@ public class AgendaInlineEventsFragment extends BaseFragment implements IAgendaI
 
         // A cancelled booking reloads the week currently shown; that week alone is dropped from the
         // cache first, since Statics keeps a week's first fetch.
+        if (null != mRxBusObservable) {
+            mRxBusObservable.unsubscribe();
+        }
         mRxBusObservable = RxBus.getInstance().toObserverable().subscribe(event -> {
             if (event instanceof EventCancelBooking) {
                 // Refresh inline event
@@ -133,10 +136,10 @@ public class AgendaInlineEventsFragment extends BaseFragment implements IAgendaI
         // Presenter callbacks can arrive after the fragment is detached; the views are not touched
         // then.
         if(!isAdded()) return;
+        int offset = DateTimeHelper.getWeeksBetween(Statics.getStartingMonday(), startingDate);
         // Set before moving the pager so that the onPageSelected this triggers is not sent back to
         // the presenter as a user swipe.
-        mWeeksHasBeenBinded = true;
-        int offset = DateTimeHelper.getWeeksBetween(Statics.getStartingMonday(), startingDate);
+        mWeeksHasBeenBinded = mViewpagerWeeks.getCurrentItem() != 1000 + offset;
         // Item 1000 is the starting Monday, leaving room to page both ways; a date two weeks later
         // lands on item 1002.
         mViewpagerWeeks.setCurrentItem(1000 + offset, true);
@@ -147,8 +150,8 @@ public class AgendaInlineEventsFragment extends BaseFragment implements IAgendaI
     @Override
     public void bindDay(Date date) {
         if(!isAdded()) return;
-        mDaysHasBeenBinded = true;
         int offset = DateTimeHelper.getDaysBetween(Statics.getStartingDay(), date);
+        mDaysHasBeenBinded = mViewpagerDays.getCurrentItem() != 1000 + offset;
         mViewpagerDays.setCurrentItem(1000 + offset, true);
     }
 
@@ -171,6 +174,9 @@ public class AgendaInlineEventsFragment extends BaseFragment implements IAgendaI
     private void initUi() {
         mCurrentMonday = Statics.getStartingMonday();
         mAdapterWeeks = new AgendaWeeksViewpagerAdapter(getLifecycleActivity().getSupportFragmentManager(), Statics.getStartingMonday());
+        // Drop the listener of a previous initUi before setAdapter/setCurrentItem dispatch a
+        // selection to it.
+        mViewpagerWeeks.clearOnPageChangeListeners();
         mViewpagerWeeks.setAdapter(mAdapterWeeks);
         // Centre position matching Statics.getStartingMonday(), the base for the offsets used in
         // bindWeek.
@@ -206,6 +212,7 @@ public class AgendaInlineEventsFragment extends BaseFragment implements IAgendaI
 
         mAdapterDays = new AgendaDaysViewpagerAdapter(getLifecycleActivity().getSupportFragmentManager(), Statics.getStartingDay());
         mAdapterDays.setListener(this);
+        mViewpagerDays.clearOnPageChangeListeners();
         mViewpagerDays.setAdapter(mAdapterDays);
         mViewpagerDays.setCurrentItem(1000);
         mViewpagerDays.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
@@ -251,6 +258,9 @@ public class AgendaInlineEventsFragment extends BaseFragment implements IAgendaI
     }
 
     private void initializePresenter() {
+        if (null == mPresenter) {
+            return;
+        }
         mPresenter.setView(this);
         mPresenter.init();
     }
