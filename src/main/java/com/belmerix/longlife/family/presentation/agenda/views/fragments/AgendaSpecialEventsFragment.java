@@ -119,12 +119,12 @@ public class AgendaSpecialEventsFragment extends BaseFragment implements IAgenda
         if(!isAdapterEmpty || filteredEvents.size() != 0 || specialEvents.size() == 0) {
             mAdapter.clearAndNotify();
             if(filteredEvents.size() > 0) {
-                // Sorted by start date; a pair where either start is null counts as equal.
+                // Sorted by start date; events without a start go last.
                 Collections.sort(filteredEvents, (lhs, rhs) -> {
                     if(lhs.getStart() != null && rhs.getStart() != null) {
                         return lhs.getStart().compareTo(rhs.getStart());
                     }
-                    return 0;
+                    return lhs.getStart() != null ? -1 : (rhs.getStart() != null ? 1 : 0);
                 });
 
                 // The header goes in only on tablets and only above a non-empty list; the notify
