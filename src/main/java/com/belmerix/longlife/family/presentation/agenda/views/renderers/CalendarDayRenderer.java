@@ -73,6 +73,11 @@ public class CalendarDayRenderer extends Renderer<Date> {
         // Every cell listens on the shared bus. A day selection updates its highlight, a results
         // event for its own week redraws it, and a Uppd change updates the flag and redraws every
         // cell.
+        subscribeToBus();
+        return view;
+    }
+
+    private void subscribeToBus() {
         mRxBusObservable = RxBus.getInstance().toObserverable().subscribe(o -> {
             if (o instanceof EventNewDaySelected) {
                 EventNewDaySelected event = (EventNewDaySelected)o;
@@ -94,11 +99,12 @@ public class CalendarDayRenderer extends Renderer<Date> {
                 return;
             }
         });
-        return view;
     }
 
     @Override
     public void render(List<Object> payloads) {
+        // A recycled cell lost its subscription in onRecycle; renew it when it is bound again.
+        if (mRxBusObservable == null || mRxBusObservable.isUnsubscribed()) subscribeToBus();
         Date date = getContent();
         mWeekStartDate = DateTimeHelper.getWeekStartDate(date);
         // Events are read from Statics on every render rather than kept by the cell, so a redraw
