@@ -58,7 +58,8 @@ public class InlineEventRenderer extends Renderer<EventEntity> {
      */
     private Date currentDate;
     /**
-     * Selection listener owned by this renderer; onRecycle and finalize both release it.
+     * Selection listener owned by this renderer; onRecycle releases it, render renews it, finalize
+     * releases it.
      */
     private Subscription mRxBusObservable;
 
@@ -73,21 +74,31 @@ public class InlineEventRenderer extends Renderer<EventEntity> {
 
         if(mRxBusObservable == null || !mRxBusObservable.isUnsubscribed())
         {
-            // Every bus message arrives here, but only EventItemSelected is acted on: the row is
-            // highlighted when its base event starts on the same day as the selected item's date.
-            mRxBusObservable = RxBus.getInstance().toObserverable().subscribe(o -> {
-                if(o instanceof EventItemSelected){
-                    EventItemSelected mEventItemSelected = (EventItemSelected) o;
-                    Date mEventDate = getContent().getStart();
-                    getRootView().setSelected(DateTimeHelper.areSameDay(mEventDate, mEventItemSelected.getDate()));
-                }
-            });
+            subscribeToSelection();
         }
         return view;
     }
 
+    private void subscribeToSelection() {
+        // Every bus message arrives here, but only EventItemSelected is acted on: the row is
+        // highlighted when the event it displays starts on the same day as the selected item's date.
+        mRxBusObservable = RxBus.getInstance().toObserverable().subscribe(o -> {
+            if(o instanceof EventItemSelected){
+                EventItemSelected mEventItemSelected = (EventItemSelected) o;
+                AbstractEventEntity shownEvent = getContent();
+                if (getContent().getEventExceptions() != null && !getContent().getEventExceptions().isEmpty()) {
+                    shownEvent = getContent().getEventExceptions().get(0);
+                }
+                Date mEventDate = shownEvent.getStart();
+                getRootView().setSelected(DateTimeHelper.areSameDay(mEventDate, mEventItemSelected.getDate()));
+            }
+        });
+    }
+
     @Override
     public void render(List<Object> list) {
+        // Renew the selection listener released in onRecycle when this row is bound again.
+        if (mRxBusObservable == null || mRxBusObservable.isUnsubscribed()) subscribeToSelection();
         // If there are exceptions, the first one replaces the event for every displayed field,
         // though the uppd tile colour further down still reads the base event.
         AbstractEventEntity event = getContent();
