@@ -164,6 +164,8 @@ public class SpecialEventRenderer extends Renderer<EventEntity>{
         // Hide terms layout for visits
         if(event.isVisit()) {
             mTermsLayout.setVisibility(View.GONE);
+        } else {
+            mTermsLayout.setVisibility(View.VISIBLE);
         }
     }
 
