@@ -122,7 +122,7 @@ public class AlbumCategoryModel {
                     if (album.getImages() != null && !album.getImages().isEmpty()
                             && (album.getEvent() != null || (album.getVideos() != null && !album.getVideos().isEmpty()))) {
                         // The tile is keyed by the resident's id, not the album sender's.
-                        String senderId = Statics.getResident().getUserId();
+                        String senderId = Statics.getResident() != null ? Statics.getResident().getUserId() : "";
                         // Without an event, both eventId and the title fall back to empty strings.
                         String eventId = album.getEvent() != null ? album.getEvent().getEventId() : "";
                         String name2 = album.getEvent() != null ? album.getEvent().getTitle() : "";
