@@ -254,7 +254,7 @@ public class AlbumDetailsPresenter implements IAlbumDetailsPresenter {
     /**
      * Appending to mImages or mVideos drives the next page number and the full-page check. More
      * items are offered only when exactly STEP_COUNT came back; for example, 7 items means no
-     * more. An empty or missing list hides that section.
+     * more. An empty or missing list hides that section when nothing was loaded before.
      */
     private void bindWallAlbumDetail(boolean forPhotos, WallAlbumResultEntity items) {
         if (items == null)
@@ -270,8 +270,10 @@ public class AlbumDetailsPresenter implements IAlbumDetailsPresenter {
                 mView.showPhotos();
                 // The flag is true only for a full page of STEP_COUNT items.
                 mView.addContent(forPhotos, objects, (objects.size() < STEP_COUNT ? false : true));
-            }else{
+            }else if (mImages.isEmpty()){
                 mView.hidePhotos();
+            }else{
+                mView.addContent(forPhotos, objects, false);
             }
         }else{
             List<Object> objects = new ArrayList<>();
@@ -282,8 +284,10 @@ public class AlbumDetailsPresenter implements IAlbumDetailsPresenter {
                 }
                 mView.showVideos();
                 mView.addContent(forPhotos, objects, (objects.size() < STEP_COUNT ? false : true));
-            }else{
+            }else if (mVideos.isEmpty()){
                 mView.hideVideos();
+            }else{
+                mView.addContent(forPhotos, objects, false);
             }
         }
     }
@@ -305,8 +309,10 @@ public class AlbumDetailsPresenter implements IAlbumDetailsPresenter {
                 mView.showPhotos();
                 // The flag is true only for a full page of STEP_COUNT items.
                 mView.addContent(forPhotos, objects, (objects.size() < STEP_COUNT ? false : true));
-            }else{
+            }else if (mImages.isEmpty()){
                 mView.hidePhotos();
+            }else{
+                mView.addContent(forPhotos, objects, false);
             }
         }else{
             List<Object> objects = new ArrayList<>();
@@ -317,8 +323,10 @@ public class AlbumDetailsPresenter implements IAlbumDetailsPresenter {
                 }
                 mView.showVideos();
                 mView.addContent(forPhotos, objects, (objects.size() < STEP_COUNT ? false : true));
-            }else{
+            }else if (mVideos.isEmpty()){
                 mView.hideVideos();
+            }else{
+                mView.addContent(forPhotos, objects, false);
             }
         }
     }
