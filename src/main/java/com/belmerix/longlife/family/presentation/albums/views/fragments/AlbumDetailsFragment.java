@@ -236,6 +236,9 @@ public class AlbumDetailsFragment extends BaseFragment
                 // Paging starts only above 10 items. With 10 or fewer, everything is shown and no
                 // load-more tile is added. Otherwise indices 0..9 inclusive form the first page.
                 if (mAlbum.getResidencePictures().size() > 10) {
+                    loadMoreResidencePhotoList.clear();
+                    startLoadMorePhotos = 0;
+                    stepLoadMorePhotos = 9;
                     for (int i = startLoadMorePhotos; i <= stepLoadMorePhotos; i++) {
                         loadMoreResidencePhotoList.add(mAlbum.getResidencePictures().get(i));
                     }
@@ -252,6 +255,9 @@ public class AlbumDetailsFragment extends BaseFragment
             if (!mAlbum.getResidenceVideos().isEmpty()) {
                 showVideos();
                 if (mAlbum.getResidenceVideos().size() > 10) {
+                    loadMoreResidenceVideoList.clear();
+                    startLoadMoreVideos = 0;
+                    stepLoadMoreVideos = 9;
                     for (int j = startLoadMoreVideos; j <= stepLoadMoreVideos; j++) {
                         loadMoreResidenceVideoList.add(mAlbum.getResidenceVideos().get(j));
                     }
