@@ -271,8 +271,6 @@ public class BasketPresenter implements IBasketPresenter {
         public void onNext(Basket basketEntity) {
             super.onNext(basketEntity);
 
-            handleBasketResult(basketEntity);
-
             if(basketEntity!=null){
                 if(basketEntity.getReturnInfos()!=null && basketEntity.getReturnInfos().getCode()==0){
                     Statics.saveLocalBasket(basketEntity);
