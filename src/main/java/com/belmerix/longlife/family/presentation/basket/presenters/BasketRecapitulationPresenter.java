@@ -235,6 +235,7 @@ public class BasketRecapitulationPresenter implements IBasketRecapitulationPrese
                     saveEvents(orders);
                     break;
                 case DEFAULT_ERROR:
+                default:
                     mView.hideProgressDialog();
                     mView.showErrorSaveBasket();
                     break;
