@@ -84,6 +84,9 @@ public class BasketShippingMethodsPresenter implements IBasketShippingMethodsPre
         if(this.mMethodsInteractor != null){
             this.mMethodsInteractor.unsubscribe();
         }
+        if(this.mComputeBasketInteractor != null){
+            this.mComputeBasketInteractor.unsubscribe();
+        }
     }
 
     @Override
