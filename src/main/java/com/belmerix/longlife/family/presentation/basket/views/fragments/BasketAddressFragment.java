@@ -131,6 +131,11 @@ public class BasketAddressFragment extends BaseFragment implements IBasketAddres
     private List<String> mListOfDates = new ArrayList<>();
     private String mShippingDate;
 
+    /**
+     * The view that checkForm last set its listeners on, so a reused view does not get them twice.
+     */
+    private View mFormCheckedView;
+
     public static BasketAddressFragment newInstance(String delay) {
         Bundle bundle = new Bundle();
         bundle.putString(DELAY, delay);
@@ -294,7 +299,7 @@ public class BasketAddressFragment extends BaseFragment implements IBasketAddres
             // Birthday and Christmas entries are offered only when they fall between now and
             // mMaxDatePicker, that is, within the next two months.
             if (isWithinRange(mBirthDayDate)) {
-                String birthday = new SimpleDateFormat(getString(R.string.date_format_ddmmyyyy)).format(Statics.getResident().getBirthDate());
+                String birthday = new SimpleDateFormat(getString(R.string.date_format_ddmmyyyy)).format(mBirthDayDate);
                 mListOfDates.add(birthday + " " + String.format(getResources().getString(R.string.text_birthday_of_resident), Statics.getResident().getFirstName()));
             }
 
@@ -354,7 +359,10 @@ public class BasketAddressFragment extends BaseFragment implements IBasketAddres
 
             }
         });
-        checkForm();
+        if (mFormCheckedView != mView) {
+            mFormCheckedView = mView;
+            checkForm();
+        }
         Basket basket = Statics.getLocalBasket();
         if (null != basket) {
             mProductCounter = basket.getProductCounter();
