@@ -191,6 +191,7 @@ public class BasketFragment extends BaseFragment implements IBasketView, BasketT
                     }
 
                     mTvTotalPrice.setText(StringUtils.getFormattedPrice(mTotalPrice));
+                    mBtnGoToCheckout.setEnabled(true);
 
                     // Items
                     mAdapterBasketLineItems.clearAndNotify();
@@ -228,7 +229,7 @@ public class BasketFragment extends BaseFragment implements IBasketView, BasketT
                             basket.getPromocodes() == null || basket.getPromocodes().size() <= 0) {
                         mEtPromocode.setEnabled(true);
                         mEtPromocode.setText(null);
-                        mBtnApplyCode.setEnabled(true);
+                        mBtnApplyCode.setEnabled(false);
                         mBtnApplyCode.setText(R.string.basket_apply_code);
                     } else {
                         // Only the first promocode is displayed.
@@ -452,6 +453,7 @@ public class BasketFragment extends BaseFragment implements IBasketView, BasketT
         }else{
             mBtnGoToCheckout.setText(R.string.basket_end_purchase_age_limit);
         }
+        mEtPromocode.removeTextChangedListener(promocodeWatcher);
         mEtPromocode.addTextChangedListener(promocodeWatcher);
     }
 
