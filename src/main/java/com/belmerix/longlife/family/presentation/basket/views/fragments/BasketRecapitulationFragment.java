@@ -313,7 +313,7 @@ public class BasketRecapitulationFragment extends BaseFragment implements IBaske
                     if (deliveryOptions.getEventDate().contains(getString(R.string.text_christmas_date_name))) {
                         mTvDeliveryDate.setText(String.format(getString(R.string.text_order_recap_delivery_date), getString(R.string.text_at) + " " + getString(R.string.text_christmas_date_name) + "\n" + deliveryOptions.getShippingDate()));
                     } else {
-                        if (deliveryOptions.getEventDate().contains(Statics.getResident().getFirstName())) {
+                        if (Statics.getResident() != null && deliveryOptions.getEventDate().contains(Statics.getResident().getFirstName())) {
                             mTvDeliveryDate.setText(String.format(getString(R.string.text_order_recap_delivery_date), getString(R.string.text_at) + " " + String.format(getString(R.string.text_birthday_of_resident), Statics.getResident().getFirstName()) + "\n" + deliveryOptions.getShippingDate()));
 
                         } else {
