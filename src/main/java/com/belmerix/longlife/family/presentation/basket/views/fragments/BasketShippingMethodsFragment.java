@@ -246,6 +246,7 @@ public class BasketShippingMethodsFragment extends BaseFragment implements IBask
         String delayMax = "0";
         if (this.mOrders != null && !this.mOrders.isEmpty()) {
             for (OrderItemModel order : this.mOrders) {
+                if (order.getShippingMethods() == null || order.getShippingMethods().getRanges() == null) continue;
                 for (RangeEntity range : order.getShippingMethods().getRanges()) {
                     if (range.isSelected()) delays.add(range.getDelay());
                 }
