@@ -118,6 +118,8 @@ public class BasketTransferUsersPopupFragment extends BaseFragment implements IB
 
     @Override
     public void basketAlreadyFullFor(UserEntity userEntity) {
+        if(!isAdded()){ return; }
+
         showSnackbarMessage(getString(R.string.basket_user_already_full, userEntity.getFirstName()+" "+userEntity.getLastName()));
     }
 
