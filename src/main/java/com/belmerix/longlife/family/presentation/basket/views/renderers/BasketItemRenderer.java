@@ -74,6 +74,8 @@ public class BasketItemRenderer extends Renderer<LineItem>{
 
     private LineItem mLineItem;
     private int mQuantity;
+    private TextWatcher mDestinationWatcher;
+    private TextWatcher mDescriptionWatcher;
 
 
     @Override
@@ -92,7 +94,10 @@ public class BasketItemRenderer extends Renderer<LineItem>{
 
         // The checked state is applied before bindProduct attaches this row's listener, so a first
         // bind posts no visibility event.
+        mCbVisibility.setOnCheckedChangeListener(null);
         mCbVisibility.setChecked(Boolean.valueOf(mLineItem.isVisible()));
+        mEtDestination.removeTextChangedListener(mDestinationWatcher);
+        mEtDescription.removeTextChangedListener(mDescriptionWatcher);
         // Service status values: 0 hairdresser, 1 conveying, 2 restoration
         if(mLineItem.isService() && mLineItem.getServiceType() != null){
             // A service item whose status is not 0, 1 or 2 gets no bind call, so only the quantity
@@ -114,7 +119,7 @@ public class BasketItemRenderer extends Renderer<LineItem>{
         mEtItemQuantity.setText(String.valueOf(mQuantity));
         mTvItemPrice.setText(StringUtils.getFormattedPrice(mLineItem.getUnitPrice() * mQuantity));
 
-        mEtDestination.addTextChangedListener(new TextWatcher() {
+        mEtDestination.addTextChangedListener(mDestinationWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -147,7 +152,7 @@ public class BasketItemRenderer extends Renderer<LineItem>{
             }
         });
 
-        mEtDescription.addTextChangedListener(new TextWatcher() {
+        mEtDescription.addTextChangedListener(mDescriptionWatcher = new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -184,6 +189,10 @@ public class BasketItemRenderer extends Renderer<LineItem>{
      * is hidden.
      */
     private void bindProduct(){
+        mLlBasicProduct.setVisibility(View.VISIBLE);
+        mLlConciergeOutletCar.setVisibility(View.GONE);
+        mCbMessage.setVisibility(View.VISIBLE);
+        mCbVisibility.setVisibility(View.VISIBLE);
         mTvRef.setText(getContext().getResources().getString(R.string.general_product_reference, mLineItem.getSku()));
 
         if(mLineItem.getMasterProduct()!=null){
@@ -204,6 +213,7 @@ public class BasketItemRenderer extends Renderer<LineItem>{
 
         // The message checkbox mirrors whether a comment exists. The text is also cleared, so a
         // reused row does not show the previous item's message.
+        mCbMessage.setOnCheckedChangeListener(null);
         if (StringUtils.isNotEmpty(mLineItem.getComment())) {
             mEtMessage.setVisibility(View.VISIBLE);
             mCbMessage.setChecked(true);
