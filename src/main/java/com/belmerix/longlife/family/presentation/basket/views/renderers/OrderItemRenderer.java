@@ -84,9 +84,11 @@ public class OrderItemRenderer extends Renderer<OrderItemModel> implements Shipp
         // Nested scrolling is off so the inner lists scroll with the outer list.
         mRvItems.setNestedScrollingEnabled(false);
 
-        // Without ranges the shipping list gets no new adapter, and any previous one stays.
-        if (mOrderItem.getShippingMethods() == null || mOrderItem.getShippingMethods().getRanges() == null || mOrderItem.getShippingMethods().getRanges().isEmpty())
+        // Without ranges the shipping list is cleared of any previous adapter.
+        if (mOrderItem.getShippingMethods() == null || mOrderItem.getShippingMethods().getRanges() == null || mOrderItem.getShippingMethods().getRanges().isEmpty()) {
+            mRvShippingMethods.setAdapter(null);
             return;
+        }
 
         // The preselected method is the first non-empty id among the items. It stays null if no
         // item has one.
