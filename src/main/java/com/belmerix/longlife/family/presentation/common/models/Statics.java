@@ -128,7 +128,7 @@ public class Statics {
                 boolean residentFound = false;
                 for (UserRelationShipEntity relationship : user.getUserRelationships()) {
                     UserEntity resident = relationship.getResident();
-                    if (StringUtils.isNotEmpty(resident.getUserId()) && resident.getUserId().equalsIgnoreCase(residentIdOfUser)) {
+                    if (resident != null && StringUtils.isNotEmpty(resident.getUserId()) && resident.getUserId().equalsIgnoreCase(residentIdOfUser)) {
                         residentFound = true;
                         saveResident(resident);
                         break;
@@ -158,7 +158,7 @@ public class Statics {
         if (currentResidentChoosed != null && user != null && user.getUserRelationships() != null && !user.getUserRelationships().isEmpty()) {
             for (UserRelationShipEntity relationship : user.getUserRelationships()) {
                 UserEntity r = relationship.getResident();
-                if (StringUtils.isNotEmpty(currentResidentChoosed.getUserId()) && StringUtils.isNotEmpty(r.getUserId()) && !currentResidentChoosed.getUserId().equalsIgnoreCase(r.getUserId())) {
+                if (r != null && StringUtils.isNotEmpty(currentResidentChoosed.getUserId()) && StringUtils.isNotEmpty(r.getUserId()) && !currentResidentChoosed.getUserId().equalsIgnoreCase(r.getUserId())) {
                     otherResidents.add(r);
                 }
             }
@@ -179,7 +179,7 @@ public class Statics {
                 if (StringUtils.isNotEmpty(residentId)) {
                     for (UserRelationShipEntity relationship : user.getUserRelationships()) {
                         UserEntity resident = relationship.getResident();
-                        if (StringUtils.isNotEmpty(resident.getUserId()) && resident.getUserId().equalsIgnoreCase(residentId)) {
+                        if (resident != null && StringUtils.isNotEmpty(resident.getUserId()) && resident.getUserId().equalsIgnoreCase(residentId)) {
                             residentFound = true;
                             relationshipEntity = relationship;
                             break;
@@ -206,6 +206,9 @@ public class Statics {
      */
     public static List<UserEntity> allResidents() {
         List<UserEntity> usersEntities = new ArrayList<>();
+        if (getUser() == null || getUser().getUserRelationships() == null) {
+            return usersEntities;
+        }
         for (UserRelationShipEntity relationship : getUser().getUserRelationships()) {
             if (relationship.getResident() != null) {
                 usersEntities.add(relationship.getResident());
