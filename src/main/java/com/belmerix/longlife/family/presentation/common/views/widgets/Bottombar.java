@@ -257,7 +257,7 @@ public class Bottombar extends LinearLayout implements OnItemSelectedListener {
 
 
             //region fonctionnement passage image normal / notif
-            if (bottombarItem.getCount() > 0 && bottombarItem.getResIdOff() != 0 && bottombarItem.getResIdOn() != 0) {
+            if (bottombarItem.getCount() > 0 && bottombarItem.getResIdOffNotif() != 0 && bottombarItem.getResIdOnNotif() != 0) {
                 if (bottombarItem.isSelected()) {
                     holder.itemImage.setImageResource(bottombarItem.getResIdOnNotif());
                     holder.itemText.setTextColor(getResources().getColor(R.color.bottom_bar_selected_button));
