@@ -141,7 +141,7 @@ public class CarouselView extends RelativeLayout {
         if (attribute != null && attribute.getVideoValue() != null && StringUtils.isNotEmpty(attribute.getVideoValue().getUrl())) {
             // Vérification de la présence d'une extension dans le nom du fichier
             String namefile = attribute.getVideoValue().getUrl();
-            namefile = namefile.substring(namefile.lastIndexOf("/"));
+            namefile = namefile.substring(namefile.lastIndexOf("/") + 1);
             if (StringUtils.isNotEmpty(namefile) && namefile.contains(".")) {
                 result = true;
             }
