@@ -10,6 +10,7 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.util.AttributeSet;
 import android.util.SparseArray;
+import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.MotionEvent;
@@ -140,7 +141,9 @@ public class CustomEditText extends LinearLayout {
                 // setText.
                 mEditText.setFocusable(false);
                 mEditText.setEnabled(false);
-                mEditText.setTextColor(mTextColorHint);
+                if (mTextColorHint != 0) {
+                    mEditText.setTextColor(mTextColorHint);
+                }
             }
 
             mCountryCode = ConfigHelper.getCountryCode();
@@ -166,7 +169,7 @@ public class CustomEditText extends LinearLayout {
             }
 
             if (mTextSize != 0) {
-                mEditText.setTextSize(mTextSize);
+                mEditText.setTextSize(TypedValue.COMPLEX_UNIT_PX, mTextSize);
             }
             if (mNextForwardId != 0) {
                 mEditText.setNextFocusForwardId(mNextForwardId);
@@ -302,6 +305,7 @@ public class CustomEditText extends LinearLayout {
                         String capitalizeFully = capitalizeFully(mEditText.getText().toString());
 
                         if (!capitalizeFully.equals(mEditText.getText().toString())) {
+                            final int selection = mStart;
                             // restore the cursor position once the text has been replaced
                             mEditText.addTextChangedListener(new TextWatcher() {
                                 @Override
@@ -316,7 +320,7 @@ public class CustomEditText extends LinearLayout {
 
                                 @Override
                                 public void afterTextChanged(Editable editable) {
-                                    mEditText.setSelection(mStart);
+                                    mEditText.setSelection(selection);
                                     mEditText.removeTextChangedListener(this);
                                 }
                             });
@@ -344,10 +348,10 @@ public class CustomEditText extends LinearLayout {
     }
 
     private void showHidePassword() {
-        // The visible-password value has no class bits, so it is compared and set as the bare
-        // variation. Toggling back restores the type from the attributes.
-        if (mEditText.getInputType() != InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
-            mEditText.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+        // The visible-password type is compared and set together with the text class. Toggling
+        // back restores the type from the attributes.
+        if (mEditText.getInputType() != (InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD)) {
+            mEditText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
         } else {
             mEditText.setInputType(mInputType);
         }
