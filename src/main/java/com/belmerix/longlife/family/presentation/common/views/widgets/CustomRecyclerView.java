@@ -41,6 +41,9 @@ public class CustomRecyclerView extends RelativeLayout {
 
     boolean mIsLoading;
 
+    RecyclerView.Adapter mObservedAdapter;
+    RecyclerView.AdapterDataObserver mDataObserver;
+
     public CustomRecyclerView(Context context) {
         super(context);
         init(context);
@@ -69,8 +72,8 @@ public class CustomRecyclerView extends RelativeLayout {
             public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                 super.onScrolled(recyclerView, dx, dy);
 
-                // mIsLoading makes the callback fire once per page. Only onChanged or
-                // onItemRangeInserted on the adapter clears it, so a page that adds no items
+                // mIsLoading makes the callback fire once per page. Only the adapter's onChanged,
+                // onItemRangeInserted or onItemRangeRemoved clears it, so a page that adds no items
                 // leaves paging stopped.
                 if(mOnEndReachedListener != null && !mIsLoading) {
                     int totalItemCount = mRecyclerView.getLayoutManager().getItemCount();
@@ -153,7 +156,9 @@ public class CustomRecyclerView extends RelativeLayout {
         // adapter if there is one.
         if(adapter != null) mRecyclerView.setAdapter(adapter);
         if(mRecyclerView.getAdapter() != null) {
-            mRecyclerView.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            if(mObservedAdapter != null) mObservedAdapter.unregisterAdapterDataObserver(mDataObserver);
+            mObservedAdapter = mRecyclerView.getAdapter();
+            mDataObserver = new RecyclerView.AdapterDataObserver() {
                 @Override
                 public void onChanged() {
                     super.onChanged();
@@ -168,7 +173,15 @@ public class CustomRecyclerView extends RelativeLayout {
                     mIsLoading = false;
                     checkAdapterIsEmpty();
                 }
-            });
+
+                @Override
+                public void onItemRangeRemoved(int positionStart, int itemCount) {
+                    super.onItemRangeRemoved(positionStart, itemCount);
+                    mIsLoading = false;
+                    checkAdapterIsEmpty();
+                }
+            };
+            mObservedAdapter.registerAdapterDataObserver(mDataObserver);
         } else {
             checkAdapterIsEmpty();
         }
