@@ -82,7 +82,8 @@ public class GridPasswordView extends LinearLayout implements GridPasswordInputV
             mInputs.add(input);
         }
 
-        // Each call registers the watcher once more, and destroy removes one registration.
+        // The watcher is registered once however often this is called, and destroy removes it.
+        mEditText.removeTextChangedListener(textWatcher);
         mEditText.addTextChangedListener(textWatcher);
 
         displayKeyboard();
@@ -122,7 +123,8 @@ public class GridPasswordView extends LinearLayout implements GridPasswordInputV
 
 
     public String getPassword() {
-        return mEditText.getText().toString().substring(0, getInputCount());
+        String text = mEditText.getText().toString();
+        return text.substring(0, Math.min(getInputCount(), text.length()));
     }
 
     public boolean isInitalized() {
