@@ -75,15 +75,15 @@ public class ToolbarButtonListener {
 
     @Override
     public boolean equals(Object o) {
-        // Equality is decided by hashCode alone. The click listener plays no part, and any two
-        // instances with the same sum count as equal.
+        // Equality is decided by icon id and text. The click listener plays no part.
         if (!(o instanceof ToolbarButtonListener)) {
             return false;
         }
 
         ToolbarButtonListener other = (ToolbarButtonListener) o;
 
-        return this.hashCode() == other.hashCode();
+        return this.mIconResourceId == other.mIconResourceId
+                && (mText == null ? other.mText == null : mText.equals(other.mText));
     }
 
     //endregion
