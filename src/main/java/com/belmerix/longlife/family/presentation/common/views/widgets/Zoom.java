@@ -64,8 +64,12 @@ public class Zoom extends View {
             zoomControler=10;
         }
 
+        if (keyCode != KeyEvent.KEYCODE_DPAD_UP && keyCode != KeyEvent.KEYCODE_DPAD_DOWN) {
+            return super.onKeyDown(keyCode, event);
+        }
+
         invalidate();
-        // Every key is consumed here, including keys that do not change the zoom.
+        // Only the keys that change the zoom are consumed here.
         return true;
     }
 }
