@@ -211,14 +211,14 @@ public class ConciergePresenter implements IConciergePresenter {
 	}
 
 	/**
-	 * The Statics cache is used only when both the category and the sort index match it and some
-	 * products exist. The cached products are appended to mProducts. Otherwise the next page is
-	 * requested from the service.
+	 * The Statics cache is used only when no products are loaded yet, both the category and the
+	 * sort index match it and it holds products. The cached products are appended to mProducts.
+	 * Otherwise the next page is requested from the service.
 	 */
 	private void requestProductList(String category, int sortValue) {
 		if (!StringUtils.areNotEquals(category, Statics.getSelectedConciergeCategory())
 				&& sortValue == Statics.getConciergeSelectedSortValue()
-				&& (!mProducts.isEmpty() || !Statics.getConciergeProducts().isEmpty())) {
+				&& mProducts.isEmpty() && !Statics.getConciergeProducts().isEmpty()) {
 			mView.hideProgressBar();
 			mSelectedCategoryCode = Statics.getSelectedConciergeCategory();
 			mSortValue = Statics.getConciergeSelectedSortValue();
@@ -314,7 +314,6 @@ public class ConciergePresenter implements IConciergePresenter {
 		@Override
 		public void onNext(Basket response) {
 			super.onNext(response);
-			handleBasketResult(response, false, true);
 			switch (HandleResultHelper.handleResult(response)) {
 				case OK:
 					Timber.d(response.getReturnInfos().getMessage());
@@ -371,13 +370,13 @@ public class ConciergePresenter implements IConciergePresenter {
 			ListOfProductsEntity wrapper = new ListOfProductsEntity(response);
 			switch (HandleResultHelper.handleResult(wrapper)) {
 				// An empty page counts as success. The selection is still saved and an empty
-				// result is bound, and the Statics product cache is replaced by this response.
+				// result is bound, and the Statics product cache is replaced by all loaded pages.
 				case EMPTY_LIST:
 				case OK:
 					mProducts.addAll(response);
 					Statics.saveSelectedConciergeCategory(mSelectedCategoryCode);
 					Statics.saveConciergeSelectedSortValue(mSortValue);
-					Statics.saveConciergeProducts(response);
+					Statics.saveConciergeProducts(new ArrayList<>(mProducts));
 
 					mView.bindProducts(response);
 					break;
