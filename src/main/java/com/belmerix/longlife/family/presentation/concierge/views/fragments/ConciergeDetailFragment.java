@@ -386,6 +386,7 @@ public class ConciergeDetailFragment extends BaseConciergeFragment implements
     @Override
     public void showErrorAddProduct() {
         if (!isAdded()) return;
+        mIsBackAfterServiceAdd = false;
         showSnackbarMessage(R.string.concierge_detail_error_add_basket);
     }
 
@@ -504,6 +505,12 @@ public class ConciergeDetailFragment extends BaseConciergeFragment implements
         if (StringUtils.isNotEmpty(mEndDateBasic.getText())) {
             return true;
         }
+        if (StringUtils.isNotEmpty(mStartDateOutlet.getText())) {
+            return true;
+        }
+        if (StringUtils.isNotEmpty(mEndDateOutlet.getText())) {
+            return true;
+        }
         return false;
     }
     /*
@@ -548,13 +555,11 @@ public class ConciergeDetailFragment extends BaseConciergeFragment implements
                 if (StringUtils.isEmpty(mEndDateBasic.getText())) {
                     showSnackbarMessage(getString(R.string.concierge_detail_error_empty_end_date));
                 } else {
-                    if (mProductVariant != null) {
-                        // From here on, mProduct refers to the chosen variant rather than the
-                        // parent product.
-                        mProduct = mProductVariant;
-                    }
-                    mPresenter.addServiceToBasket(mProduct, mIsVisibilityResidentChecked, "", "", mStartDate, mEndDate);
+                    // The chosen variant itself is added; mProduct keeps referring to the parent
+                    // product.
+                    ProductEntity product = mProductVariant != null ? mProductVariant : mProduct;
                     mIsBackAfterServiceAdd = true;
+                    mPresenter.addServiceToBasket(product, mIsVisibilityResidentChecked, "", "", mStartDate, mEndDate);
                 }
             }
 
@@ -574,13 +579,11 @@ public class ConciergeDetailFragment extends BaseConciergeFragment implements
                     } else if (StringUtils.isEmpty(mEtOutletDescription.getText().toString())) {
                         showSnackbarMessage(R.string.concierge_detail_error_outlet_cars_empty_description);
                     } else {
-                        if (mProductVariant != null) {
-                            mProduct = mProductVariant;
-                        }
-                        mPresenter.addServiceToBasket(mProduct, mIsVisibilityResidentChecked, mEtOutletAddress.getText().toString(), mEtOutletDescription.getText().toString(), mStartDate, mEndDate);
-                        // Set right after the presenter call, so a later back press skips the
-                        // discard popup.
+                        ProductEntity product = mProductVariant != null ? mProductVariant : mProduct;
+                        // Set just before the presenter call, so a later back press skips the
+                        // discard popup. It is cleared again if adding fails.
                         mIsBackAfterServiceAdd = true;
+                        mPresenter.addServiceToBasket(product, mIsVisibilityResidentChecked, mEtOutletAddress.getText().toString(), mEtOutletDescription.getText().toString(), mStartDate, mEndDate);
                     }
                 }
             }
@@ -588,10 +591,8 @@ public class ConciergeDetailFragment extends BaseConciergeFragment implements
 
         if (mIsVariantCompanion) {
             if (StringUtils.isNotEmpty(mEtCompanionDescription.getText().toString()) && (mIsVisibilityAllChecked || mIsVisibilityResidentChecked)) {
-                if (mProductVariant != null) {
-                    mProduct = mProductVariant;
-                }
-                mPresenter.addServiceToBasket(mProduct, mIsVisibilityResidentChecked, "", mEtCompanionDescription.getText().toString(), mStartDate, mEndDate);
+                ProductEntity product = mProductVariant != null ? mProductVariant : mProduct;
+                mPresenter.addServiceToBasket(product, mIsVisibilityResidentChecked, "", mEtCompanionDescription.getText().toString(), mStartDate, mEndDate);
 
             } else if (StringUtils.isNotEmpty(mEtCompanionDescription.getText().toString()) && (!mIsVisibilityAllChecked || !mIsVisibilityResidentChecked)) {
                 showSnackbarMessage(R.string.shop_detail_error_visibility_service);
