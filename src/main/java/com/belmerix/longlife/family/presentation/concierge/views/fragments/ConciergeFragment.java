@@ -132,6 +132,7 @@ public class ConciergeFragment extends BaseConciergeFragment implements IConcier
         } else {
             mRvFilters.setVisibility(View.VISIBLE);
             mRvCategories.setVisibility(View.GONE);
+            mCategoryArrow.setImageResource(R.drawable.ic_arrow_bottom);
         }
     }
 
