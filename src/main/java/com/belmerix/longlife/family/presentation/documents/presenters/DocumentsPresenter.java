@@ -96,17 +96,16 @@ public class DocumentsPresenter implements IDocumentsPresenter {
                                                 .getDocumentOpenedPathSet();
 
                                         if (documentOpenedPathSet != null) {
-                                            // Matching is by substring of the document name, so a
-                                            // name contained in a longer stored path matches it.
-                                            // The first matching path in iteration order is opened
-                                            // with no download.
-                                            if (documentOpenedPathSet.toString().contains(((EventDocumentSelected) event).getDocument().getName())) {
+                                            // Matching is by the exact path the document is saved
+                                            // under. A matching path is opened with no download.
+                                            String selectedPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + ((EventDocumentSelected) event).getDocument().getName();
+                                            if (documentOpenedPathSet.contains(selectedPath)) {
                                                 //chargement du path
                                                 String documentPath = "";
                                                 String key;
                                                 for (Iterator<String> iterator = documentOpenedPathSet.iterator(); iterator.hasNext(); ) {
                                                     key = iterator.next();
-                                                    if (key.contains(((EventDocumentSelected) event).getDocument().getName())) {
+                                                    if (key.equals(selectedPath)) {
                                                         documentPath = key;
                                                         break;
                                                     }
@@ -160,6 +159,9 @@ public class DocumentsPresenter implements IDocumentsPresenter {
         }
         if (mDownloadDocumentInteractor != null) {
             mDownloadDocumentInteractor.unsubscribe();
+        }
+        if (mRxBusObservable != null) {
+            mRxBusObservable.unsubscribe();
         }
     }
 
@@ -263,10 +265,9 @@ public class DocumentsPresenter implements IDocumentsPresenter {
                     Calendar calendarHeader = Calendar.getInstance();
                     if (!documentsToShow.isEmpty()) {
                         Collections.sort(documentsToShow, (documentEntity, t1) -> {
-                            // Sorts ascending by creation date; a document without one compares
-                            // equal to any other.
+                            // Sorts ascending by creation date; documents without one come last.
                             if (documentEntity.getCreation() == null || t1.getCreation() == null) {
-                                return 0;
+                                return documentEntity.getCreation() == null ? (t1.getCreation() == null ? 0 : 1) : -1;
                             }
                             int value = documentEntity.getCreation().compareTo(t1.getCreation());
                             return value;
@@ -280,17 +281,16 @@ public class DocumentsPresenter implements IDocumentsPresenter {
                             mDocumentDate.add(doc.getCreation());
 
                             // The comparison is by reference, so calendarHeader ends on the last
-                            // other date already in the list. For the first document it keeps the
-                            // current time.
+                            // other date already in the list. The first document always gets a
+                            // header.
                             for (int i = 0; i < mDocumentDate.size(); i++) {
                                 if (mDocumentDate.get(i) != doc.getCreation()) {
                                     calendarHeader.setTime(mDocumentDate.get(i));
                                 }
                             }
-                            // Only the month is compared, not the year. Example, with now in
-                            // April: creations 3 Mar, 10 Mar and 2 Apr give [3 Mar, doc, doc, 2
-                            // Apr, doc].
-                            if (currentCalendar.get(Calendar.MONTH) != calendarHeader.get(Calendar.MONTH)) {
+                            // Month and year are compared. Example: creations 3 Mar, 10 Mar and
+                            // 2 Apr give [3 Mar, doc, doc, 2 Apr, doc].
+                            if (mDocumentDate.size() == 1 || currentCalendar.get(Calendar.MONTH) != calendarHeader.get(Calendar.MONTH) || currentCalendar.get(Calendar.YEAR) != calendarHeader.get(Calendar.YEAR)) {
                                 mDocuments.add(doc.getCreation());
                             }
                         }
@@ -360,23 +360,34 @@ public class DocumentsPresenter implements IDocumentsPresenter {
                             documentPaths.add(fileUrl);
                         }
 
-                        // The path is stored before the file is written. It stays recorded even if
-                        // writing fails, and later selections open it from there with no download.
-                        prefs.setDocumentOpenedPathSet(documentPaths);
+                        // The path is stored once the file is written, and later selections open
+                        // it from there with no download.
                         OutputStream out = null;
                         try {
                             out = new FileOutputStream(file);
-                            // Write failures are only logged, and the file is still opened
-                            // afterwards.
+                            // Write failures are reported, and the file is not opened.
                             out.write(convertIntegersToBytes(documentEntity.getDatas()));
                             out.close();
+                            prefs.setDocumentOpenedPathSet(documentPaths);
                         } catch (IOException e) {
                             e.printStackTrace();
+                            mView.showErrorLoadDocuments();
+                            return;
+                        } finally {
+                            if (out != null) {
+                                try {
+                                    out.close();
+                                } catch (IOException ignored) {
+                                }
+                            }
                         }
 
                         openPDF(file);
                     }
 
+                    break;
+                default:
+                    mView.showErrorLoadDocuments();
                     break;
             }
         }
