@@ -41,7 +41,28 @@ public class DocumentsCategoryRenderer extends Renderer<DocumentCategory> {
         ButterKnife.bind(this, rootView);
 
         // Every row listens for category selections, so selecting one row deselects all the
-        // others; this subscription stays active until onRecycle cancels it.
+        // others; this subscription stays active while the row is attached to the window.
+        rootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                subscribeToBus();
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                if (mRxBusObservable != null) {
+                    mRxBusObservable.unsubscribe();
+                }
+            }
+        });
+
+        return rootView;
+    }
+
+    private void subscribeToBus() {
+        if (mRxBusObservable != null) {
+            mRxBusObservable.unsubscribe();
+        }
         mRxBusObservable = RxBus.getInstance().toObserverable()
                 .subscribe((event -> {
                     if (event instanceof EventDocumentCategorySelected) {
@@ -52,8 +73,6 @@ public class DocumentsCategoryRenderer extends Renderer<DocumentCategory> {
                         getRootView().setSelected(documentCategory.isSelected());
                     }
                 }));
-
-        return rootView;
     }
 
     @Override
@@ -88,6 +107,9 @@ public class DocumentsCategoryRenderer extends Renderer<DocumentCategory> {
 
         if (mRxBusObservable != null) {
             mRxBusObservable.unsubscribe();
+        }
+        if (getRootView().getWindowToken() != null) {
+            subscribeToBus();
         }
     }
 
