@@ -286,7 +286,7 @@ public class FamilyJoinPresenter implements IFamilyJoinPresenter {
         public void onNext(CreateRelationShipEntity createRelationShipEntity) {
             super.onNext(createRelationShipEntity);
             mView.hideProgressDialog();
-            if(createRelationShipEntity != null && createRelationShipEntity.getReturnInfos().getCode() == 0){
+            if(createRelationShipEntity != null && createRelationShipEntity.getReturnInfos() != null && createRelationShipEntity.getReturnInfos().getCode() == 0){
 
                 // Stores null as the resident id when the response has no resident.
                 PreferencesHelper.setResidentId(createRelationShipEntity.getResident() != null ? createRelationShipEntity.getResident().getUserId() : null);
@@ -343,7 +343,7 @@ public class FamilyJoinPresenter implements IFamilyJoinPresenter {
             }else{
                 // Reached when there is no invitation, when the first one has no guests, or when
                 // its first guest has an empty family code.
-                mView.showErrorLoadUser();
+                Timber.d("Family code not found in invitations");
             }
 
         }
