@@ -94,9 +94,10 @@ public class FamilyMembersPresenter implements IFamilyMembersPresenter {
 
     @Override
     public void destroy() {
-        // Stops the pending load, delete and resend requests and the bus subscription so that none
-        // of them reaches the view afterwards.
+        // Stops the pending load, resident lookup, delete and resend requests and the bus
+        // subscription so that none of them reaches the view afterwards.
         if(mLoadInvitationsInteractor != null) mLoadInvitationsInteractor.unsubscribe();
+        if(mGetResidentInteractor != null) mGetResidentInteractor.unsubscribe();
         if(mDeleteInvitationInteractor != null) mDeleteInvitationInteractor.unsubscribe();
         if(mResendInvitationInteractor != null) mResendInvitationInteractor.unsubscribe();
 
