@@ -139,6 +139,9 @@ public class FamilyInviteFragment extends BaseFragment implements IFamilyInviteV
         initUI();
 
         // Bus Listener
+        if (mRxBusObservable != null) {
+            mRxBusObservable.unsubscribe();
+        }
         mRxBusObservable = RxBus.getInstance().toObserverable()
                 .subscribe(event -> {
                     if (event instanceof EventDeleteInvitationClicked) {
@@ -407,16 +410,12 @@ public class FamilyInviteFragment extends BaseFragment implements IFamilyInviteV
             cursorID.close();
         }
 
-        Timber.d(TAG, "Contact ID: " + contactID);
+        Timber.tag(TAG).d("Contact ID: %s", contactID);
 
-        // Using the contact ID now we will get contact email
-        Cursor cursorEmail = getLifecycleActivity().getContentResolver().query(
-                ContactsContract.CommonDataKinds.Email.CONTENT_URI,
+        // The picked uri is the e-mail data row itself, so the picked e-mail is read from it
+        Cursor cursorEmail = getLifecycleActivity().getContentResolver().query(uri, null, null, null, null);
 
-                null, ContactsContract.CommonDataKinds.Email.CONTACT_ID +
-                        "=?", new String[]{contactID}, null);
-
-        // Only the first e-mail row of the contact is used, even if it has several.
+        // The e-mail row that was picked is used.
         if (cursorEmail != null && cursorEmail.moveToFirst()) {
 
             email = cursorEmail.getString(
@@ -433,7 +432,7 @@ public class FamilyInviteFragment extends BaseFragment implements IFamilyInviteV
         } else {
             mAdapterInvitedMembers.add(0, email);
             mAdapterInvitedMembers.notifyDataSetChanged();
-            Timber.d(TAG, "Contact Email: " + email);
+            Timber.tag(TAG).d("Contact Email: %s", email);
         }
 
     }
@@ -449,7 +448,7 @@ public class FamilyInviteFragment extends BaseFragment implements IFamilyInviteV
 
                 // Only a successful pick that carries data reaches here; a cancelled picker is
                 // ignored.
-                Timber.d(TAG, "Response: " + data.toString());
+                Timber.tag(TAG).d("Response: %s", data);
 
                 retrieveContactEmail(data.getData());
 
