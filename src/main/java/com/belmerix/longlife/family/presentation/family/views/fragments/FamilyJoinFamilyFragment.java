@@ -204,9 +204,11 @@ public class FamilyJoinFamilyFragment extends BaseFragment implements IFamilyJoi
 
         mTvResidentFirstName.setText(resident.getFirstName());
         mTvResidentLastName.setText(resident.getLastName());
-        // The photo is optional. Without one, mIvResident keeps whatever it already shows.
+        // The photo is optional. Without one, mIvResident shows the default picture.
         if (resident.getPhoto() != null) {
             ImageUtils.loadImageIntoRoundedBitmapWithPlaceholder(getLifecycleActivity(), resident.getPhoto().getUrl(), mIvResident, R.drawable.ic_photo_default);
+        } else {
+            ImageUtils.loadLocalImageIntoRoundedBitmap(getLifecycleActivity(), R.drawable.ic_photo_default, mIvResident);
         }
     }
 
@@ -332,7 +334,9 @@ public class FamilyJoinFamilyFragment extends BaseFragment implements IFamilyJoi
     void onValidateLinkParent() {
         // The spinner's selected label is sent trimmed, as shown to the user, along with the
         // resident from showResidentInformations.
-        String link = mSpLink.getSelectedItem().toString().trim();
+        Object selectedItem = mSpLink.getSelectedItem();
+        if (selectedItem == null) return;
+        String link = selectedItem.toString().trim();
         mPresenter.setCustomerRelationShip(mResident, link,false, false);
     }
 
