@@ -141,11 +141,16 @@ public class FamilyMembersFragment extends BaseFragment implements IFamilyMember
     }
 
     /**
-     * Needs a saved resident, whose user ID opens the invite screen, and a BaseActivity host.
+     * Opens the invite screen with the saved resident's user ID, and does nothing when no resident
+     * is saved. Needs a BaseActivity host.
      */
     @OnClick(R.id.btnInviteMembers)
     public void inviteMemberBtnClick() {
-        ((BaseActivity) getLifecycleActivity()).addFragment(FamilyInviteFragment.newInstance(Statics.getResident().getUserId()), FamilyInviteFragment.TAG, true);
+        UserEntity resident = Statics.getResident();
+        if (resident == null) {
+            return;
+        }
+        ((BaseActivity) getLifecycleActivity()).addFragment(FamilyInviteFragment.newInstance(resident.getUserId()), FamilyInviteFragment.TAG, true);
     }
 
     @Override
@@ -200,10 +205,13 @@ public class FamilyMembersFragment extends BaseFragment implements IFamilyMember
                 .into(mRecyclerViewInvitedUsers.getRecyclerView());
 
         mRecyclerViewInvitedUsers.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, false));
-        // The text shown when there are no invitations names the resident, so a saved resident is
-        // required here.
-        String textToDisplay = String.format(getString(R.string.text_invite_members_to_add_explanation), Statics.getResident().getFirstName());
-        mRecyclerViewInvitedUsers.setEmptyString(textToDisplay);
+        // The text shown when there are no invitations names the resident, so it is set only when
+        // a resident is saved.
+        UserEntity resident = Statics.getResident();
+        if (resident != null) {
+            String textToDisplay = String.format(getString(R.string.text_invite_members_to_add_explanation), resident.getFirstName());
+            mRecyclerViewInvitedUsers.setEmptyString(textToDisplay);
+        }
         mRecyclerViewInvitedUsers.setAdapter(mAdapterInvitedUsers);
     }
 
