@@ -165,6 +165,7 @@ public class SplashScreenPresenter implements ISplashScreenPresenter {
         if(mGetApiVersionInteractor != null) { mGetApiVersionInteractor.unsubscribe(); }
         if(mLoadLastCguInteractor != null) { mLoadLastCguInteractor.unsubscribe(); }
         if (mGetUserInformationsByEmailInteractor != null) { mGetUserInformationsByEmailInteractor.unsubscribe(); }
+        if (mGetUserInformationsInteractor != null) { mGetUserInformationsInteractor.unsubscribe(); }
     }
     // #endregion
 
@@ -540,6 +541,10 @@ public class SplashScreenPresenter implements ISplashScreenPresenter {
             super.onError(e);
             mView.hideProgressDialog();
             mView.showErrorLoadUser();
+            if (e instanceof ConnectException)
+                gotoScreen(Screen.SCREEN_OFFLINE);
+            else
+                gotoScreen(Screen.SCREEN_SETUP);
         }
 
         @Override
