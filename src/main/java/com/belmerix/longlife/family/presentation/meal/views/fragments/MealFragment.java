@@ -122,6 +122,7 @@ public class MealFragment extends BaseFragment implements IMealView {
 
     @Override
     public void bindMenuDocument(DocumentEntity menu) {
+        if (binding == null) return;
         binding.mealMenuFromProvider.setVisibility(View.GONE);
         binding.mealMenuDocument.setVisibility(View.VISIBLE);
         // A null menu or an empty path shows the not-found label and leaves any earlier click
@@ -149,7 +150,7 @@ public class MealFragment extends BaseFragment implements IMealView {
     public void bindMenuDocument(WeekMenuModel menus) {
         // Presenter results can arrive after the fragment is detached; binding them then is
         // skipped.
-        if (!isAdded() || getContext() == null) return;
+        if (!isAdded() || getContext() == null || binding == null) return;
         binding.mealMenuDocument.setVisibility(View.GONE);
         binding.mealMenuFromProvider.setVisibility(View.VISIBLE);
         FragmentMealDayBinding[] days = {binding.mealMonday, binding.mealTuesday, binding.mealWednesday,
@@ -189,7 +190,7 @@ public class MealFragment extends BaseFragment implements IMealView {
     @Override
     public void showErrorLoadMenuDocument(boolean isAddView) {
         // Nothing is touched once the fragment is detached.
-        if (!isAdded()) return;
+        if (!isAdded() || binding == null) return;
 
         binding.mealMenuFromProvider.setVisibility(View.GONE);
         binding.mealMenuDocument.setVisibility(View.VISIBLE);
