@@ -48,14 +48,18 @@ public class ResidentRenderer extends Renderer<ResidentModel> {
 
         UserEntity resident = currentModel.getResident();
         if(resident == null) {
+            mFullname.setText("");
+            mPhoto.setImageResource(R.drawable.ic_photo_default);
             return;
         }
 
         mFullname.setText(resident.getFirstName() + " " + resident.getLastName());
-        // The image is loaded only when there is a non-empty URL; otherwise the view keeps
-        // whatever it already shows.
+        // The image is loaded only when there is a non-empty URL; otherwise the view shows
+        // the default photo.
         if (resident.getPhoto() != null && StringUtils.isNotEmpty(resident.getPhoto().getUrl())) {
             ImageUtils.loadImageIntoRoundedBitmapWithPlaceholder(getContext(), resident.getPhoto().getUrl(), mPhoto, R.drawable.ic_photo_default);
+        } else {
+            mPhoto.setImageResource(R.drawable.ic_photo_default);
         }
     }
 
