@@ -174,7 +174,7 @@ public class MessageDetailsPresenter implements IMessageDetailsPresenter {
                     // For a classic refresh, the pending message id is dropped even when the load
                     // fails.
                     if (Statics.messageId != null) Statics.messageId = null;
-                    mView.onCommentSent(mComment != null, false, null);
+                    mView.onRefreshMessage(false, null);
                     break;
                 case 1:
                     mView.onCommentSent((mComment != null), false, null);
@@ -200,19 +200,19 @@ public class MessageDetailsPresenter implements IMessageDetailsPresenter {
                             // The message is shown only if it belongs to the selected resident's
                             // family. Otherwise the view switches to the resident whose family
                             // code matches. If proheliaFamilyCode is null, equals is false and
-                            // find matches no one, so nothing is displayed. Every resident here
-                            // must have a non-null family code.
+                            // find matches no one, so nothing is displayed. Residents without a
+                            // family code never match.
                             List<RecipientEntity> recipients = messageToDisplay.getRecipients();
                             String proheliaFamilyCode = findRecipientFamilyCode(recipients);
 
-                            if (Statics.getResident() != null && Statics.getResident().getFamilyCode().equals(proheliaFamilyCode)) {
+                            if (Statics.getResident() != null && proheliaFamilyCode != null && proheliaFamilyCode.equals(Statics.getResident().getFamilyCode())) {
                                 mMessage = messageToDisplay;
                                 mView.onRefreshMessage(true, messageToDisplay);
                                 // Statics.messageId is cleared only once the message has actually
                                 // been shown.
                                 Statics.messageId = null;
                             } else {
-                                UserEntity user = IterableUtils.find(Statics.allResidents(), entity -> entity.getFamilyCode().equals(proheliaFamilyCode));
+                                UserEntity user = IterableUtils.find(Statics.allResidents(), entity -> proheliaFamilyCode != null && proheliaFamilyCode.equals(entity.getFamilyCode()));
                                 if (user != null) mView.changeFamilyAndDisplayMessage(user);
                             }
                             break;
