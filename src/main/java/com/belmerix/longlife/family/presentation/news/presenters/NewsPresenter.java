@@ -83,6 +83,11 @@ public class NewsPresenter implements INewsPresenter {
     mMessagesWithGazetteList.clear();
     mGazetteDates.clear();
     mMessagesWithGazetteList.addAll(Statics.getMessagesWithGazette());
+    for (MessageEntity mess : mMessages) {
+      if (mess.getGazette() != null && mess.getGazette().getGazOiId() != null && !mess.getGazette().getGazOiId().isEmpty() && !mGazetteDates.contains(mess.getGazette().getCreation())) {
+        mGazetteDates.add(mess.getGazette().getCreation());
+      }
+    }
     mView.bindUserMessagesWithGazette(mMessagesWithGazetteList);
 
     // Check if we have already requested messages from WS or if we now need to get news for a reason
@@ -277,7 +282,9 @@ public class NewsPresenter implements INewsPresenter {
           PreferencesHelper.setDiscussionId(result.getMessages().get(0).getDisOiId());
           break;
         case EMPTY_LIST:
-          mView.bindEmptyList();
+          if (mMessages.isEmpty()) {
+            mView.bindEmptyList();
+          }
           break;
       }
     }
