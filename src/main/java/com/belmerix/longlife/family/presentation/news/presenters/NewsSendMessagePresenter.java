@@ -133,8 +133,8 @@ public class NewsSendMessagePresenter implements INewsSendMessagePresenter {
             return false;
         }
         String type = resolver.getType(uri);
-        String extension = type != null ? MimeTypeMap.getSingleton().getExtensionFromMimeType(type)
-                : MimeTypeMap.getFileExtensionFromUrl(uri.toString());
+        String extension = type != null ? MimeTypeMap.getSingleton().getExtensionFromMimeType(type) : null;
+        if (extension == null) extension = MimeTypeMap.getFileExtensionFromUrl(uri.toString());
         title.set(uri.getLastPathSegment());
         format.set("." + extension);
         return true;
