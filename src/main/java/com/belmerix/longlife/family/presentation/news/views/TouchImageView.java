@@ -47,8 +47,9 @@ public class TouchImageView extends AppCompatImageView {
             mMatrix.postTranslate(event.getX() - mLastX, event.getY() - mLastY);
             setImageMatrix(mMatrix);
         }
-        mLastX = event.getX();
-        mLastY = event.getY();
+        int keep = event.getActionMasked() == MotionEvent.ACTION_POINTER_UP && event.getActionIndex() == 0 ? 1 : 0;
+        mLastX = event.getX(keep);
+        mLastY = event.getY(keep);
         if (mScale <= 1f && event.getActionMasked() == MotionEvent.ACTION_UP) {
             setScaleType(ScaleType.FIT_CENTER);
         }
