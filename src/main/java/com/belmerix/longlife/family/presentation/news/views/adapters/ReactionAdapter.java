@@ -50,11 +50,11 @@ public class ReactionAdapter extends RecyclerView.Adapter<ReactionAdapter.ViewHo
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         LikeEntity like = this.likes.get(position);
-        // Null entries, and entries without a user, return before any view in the holder is set.
-        if(like == null) return;
+        // Null entries, and entries without a user, clear the row's views and return.
+        if(like == null) { clearRow(holder); return; }
 
         UserEntity user = like.getUser();
-        if(user == null) return;
+        if(user == null) { clearRow(holder); return; }
 
         // A missing photo, a null URL and an empty URL all show the default drawable; the same
         // drawable is the placeholder while a URL loads.
@@ -96,6 +96,12 @@ public class ReactionAdapter extends RecyclerView.Adapter<ReactionAdapter.ViewHo
                 break;
 
         }
+    }
+
+    private void clearRow(ViewHolder holder) {
+        holder.avatarIv.setImageDrawable(context.getResources().getDrawable(R.drawable.ic_photo_default));
+        holder.nameTv.setText("");
+        holder.likeIv.setImageDrawable(null);
     }
 
     @Override
