@@ -169,6 +169,7 @@ public class MessageDetailsFragment extends BaseFragment implements IMessageDeta
 
         initButterknife(ButterKnife.bind(this, mView));
 
+        mEtNewComment.removeTextChangedListener(mCommentTextWatcher);
         mEtNewComment.addTextChangedListener(mCommentTextWatcher);
 
         return mView;
@@ -407,13 +408,14 @@ public class MessageDetailsFragment extends BaseFragment implements IMessageDeta
                 // HTML Content
                 URLImageParser p = new URLImageParser(mTvBody, getContext());
                 // The body is stored URL-encoded: it is decoded as UTF-8 first, then parsed as
-                // HTML, with URLImageParser loading inline images into mTvBody. Any failure, such
-                // as a bad percent sequence, is swallowed and leaves the previous body text in
-                // place.
+                // HTML, with URLImageParser loading inline images into mTvBody. On any failure, such
+                // as a bad percent sequence, the raw body is shown instead (cleared when it is
+                // null).
                 Spanned htmlSpan = Html.fromHtml(URLDecoder.decode(message.getBody(), "UTF-8"), p, null);
                 mTvBody.setText(htmlSpan);
 
             } catch (Exception e) {
+                mTvBody.setText(message.getBody() != null ? Html.fromHtml(message.getBody()) : null);
             }
             if (message.getIsPrivate()) {
                 mIvLocker.setVisibility(View.VISIBLE);
