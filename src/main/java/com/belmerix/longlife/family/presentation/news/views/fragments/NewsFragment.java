@@ -294,6 +294,10 @@ public class NewsFragment extends BaseNewsFragment implements INewsView, Message
   public void onGetLikesForMessage(Boolean success, List<LikeEntity> reactions) {
     BaseActivity activity = getBaseActivity();
     if (activity == null) return;
+    if (!Boolean.TRUE.equals(success)) {
+      errorLoadMessage();
+      return;
+    }
     FragmentManager fragmentManager = getFragmentManager();
     if (fragmentManager == null) return;
     ReactionsDialogFragment.newInstance(reactions).show(fragmentManager, ReactionsDialogFragment.TAG);
