@@ -95,6 +95,8 @@ public class CommentRenderer extends Renderer<CommentModel> {
                             ImageUtils.loadLocalImageIntoRoundedBitmap(getContext(),R.drawable.ic_photo_default,mIvPhoto);
                         }
 
+                    } else {
+                        ImageUtils.loadLocalImageIntoRoundedBitmap(getContext(),R.drawable.ic_photo_default,mIvPhoto);
                     }
 
                     break;
@@ -108,6 +110,7 @@ public class CommentRenderer extends Renderer<CommentModel> {
                 default:
                     // Setting null on mTvAuthor shows an empty author line.
                     authorString = null;
+                    ImageUtils.loadLocalImageIntoRoundedBitmap(getContext(),R.drawable.ic_photo_default,mIvPhoto);
                     break;
             }
             mTvAuthor.setText(authorString);
@@ -120,7 +123,7 @@ public class CommentRenderer extends Renderer<CommentModel> {
             Spanned htmlSpan = Html.fromHtml(URLDecoder.decode(comment.getBody(), "UTF-8"), p,null);
             mTvBody.setText(htmlSpan);
         }catch (Exception e){
-
+            mTvBody.setText(comment.getBody() != null ? Html.fromHtml(comment.getBody()) : null);
         }
 
 
