@@ -130,6 +130,8 @@ public class MessageRenderer extends Renderer<MessageModel> implements LikeButto
             this.title.setTextColor(ContextCompat.getColor(getContext(), R.color.news_message_residence_title));
             if (message.getRecipientCounter() > 0) {
                 mMessageSentTo.setText(getContext().getString(R.string.news_message_sent_to, message.getRecipientCounter()));
+            } else {
+                mMessageSentTo.setText("");
             }
         } else {
             String userName = message.getUser().getFirstName() + " " + message.getUser().getLastName();
@@ -410,6 +412,11 @@ public class MessageRenderer extends Renderer<MessageModel> implements LikeButto
             return;
         }
         LikeCountersEntity likeCountersEntity = mCurrentMessage.getMessage().getLikeCounters();
+        if (likeCountersEntity == null) {
+            // No counters to update, but the like is still sent (as in MessageDetailsFragment.onLikeClicked).
+            mCurrentMessage.getMessageListener().onMessageLikeInteraction(mCurrentMessage.getMessage(), true, likeType);
+            return;
+        }
         String currentUserLikeType = likeCountersEntity.getCurrentUserLikeType();
         if (currentUserLikeType != null && !currentUserLikeType.isEmpty()) {
             // L'utilisateur courant a déjà donné un like
