@@ -48,10 +48,13 @@ public class ThumbnailRenderer extends Renderer<ThumbnailModel> {
 	 */
 	private ThumbnailModel thumbnail;
 
+	private ImageView.ScaleType defaultScaleType;
+
 	@Override
 	protected View inflate(LayoutInflater inflater, ViewGroup viewGroup) {
 		View view = inflater.inflate(R.layout.renderer_thumbnail, viewGroup, false);
 		ButterKnife.bind(this, view);
+		defaultScaleType = mIvPicture.getScaleType();
 		return view;
 	}
 
@@ -71,6 +74,7 @@ public class ThumbnailRenderer extends Renderer<ThumbnailModel> {
 		if (isImageOrVideo) {
 			// The spinner is hidden on both success and failure. Returning false lets Glide still
 			// apply the image or its error drawable.
+			mIvPicture.setScaleType(defaultScaleType);
 			mPbLoading.setVisibility(View.VISIBLE);
 			Glide.with(getContext())
 					.load(uri)
@@ -90,8 +94,11 @@ public class ThumbnailRenderer extends Renderer<ThumbnailModel> {
 					.into(mIvPicture);
 		} else {
 			// Full MIME types and bare extensions are both matched. Any other value leaves the
-			// previous image untouched, since there is no default case.
+			// picture empty, since there is no default case.
 			String mimeType = ImageUtils.getMimeType(resolver, thumbnail.getImageUri());
+			Glide.clear(mIvPicture);
+			mIvPicture.setImageDrawable(null);
+			mPbLoading.setVisibility(View.GONE);
 			switch (mimeType) {
 				case "application/msword":
 				case "doc":
