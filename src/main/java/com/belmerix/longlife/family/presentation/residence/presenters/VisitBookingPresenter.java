@@ -45,8 +45,9 @@ public class VisitBookingPresenter implements IVisitBookingPresenter {
 
     @Override
     public void destroy() {
-        // Only the slot lookup is unsubscribed when the screen goes away.
+        // The slot lookup and the booking request are unsubscribed when the screen goes away.
         if(mGetShippingSlotsInteractor!=null) mGetShippingSlotsInteractor.unsubscribe();
+        if(mCreateBookingInteractor!=null) mCreateBookingInteractor.unsubscribe();
     }
 
     @Override
