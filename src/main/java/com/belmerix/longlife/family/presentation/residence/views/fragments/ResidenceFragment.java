@@ -130,7 +130,7 @@ public class ResidenceFragment extends BaseFragment implements IResidenceView {
             mResidenceAddressCity.setText(residence.getZipCode() + " " + residence.getCity());
             mResidencePhone.setText(residence.getPhone());
             mResidenceWebsite.setText(residence.getWebsite());
-            mItineraryButton.setEnabled(!StringUtils.isEmpty(residence.getStreet() + " " + residence.getCity()));
+            mItineraryButton.setEnabled(!StringUtils.isEmpty(residence.getStreet()) || !StringUtils.isEmpty(residence.getCity()));
 
             // The phone number is made to look and act like a link only on CDMA or GSM devices. On
             // other devices it is not clickable.
@@ -178,6 +178,8 @@ public class ResidenceFragment extends BaseFragment implements IResidenceView {
     @OnClick(R.id.residence_itinerary_btn)
     public void gotoItinerary() {
         ResidenceEntity residence = Statics.getResidence();
+        if (residence == null)
+            return;
         String uri = "http://maps.google.co.in/maps?q=" + residence.getStreet() + " " + residence.getCity();
 
         Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
@@ -217,6 +219,8 @@ public class ResidenceFragment extends BaseFragment implements IResidenceView {
     @OnClick(R.id.residence_ll_address)
     public void onAddressClicked() {
         ResidenceEntity residence = Statics.getResidence();
+        if (residence == null)
+            return;
         // Same Maps launch as gotoItinerary, started from the address block.
         String uri = "http://maps.google.co.in/maps?q=" + residence.getStreet() + " " + residence.getCity();
         Intent intent = new Intent(android.content.Intent.ACTION_VIEW, Uri.parse(uri));
