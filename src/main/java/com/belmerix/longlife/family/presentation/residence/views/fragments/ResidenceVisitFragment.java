@@ -138,6 +138,9 @@ public class ResidenceVisitFragment extends BaseFragment implements IResidenceVi
         // Guest counts arrive over the app-wide RxBus, including those this fragment posts itself
         // (0 on reset, 1 for no meal). The latest event is kept for validation. A zero count
         // disables Validate even when a date is already set.
+        if (mRxBusObservable != null) {
+            mRxBusObservable.unsubscribe();
+        }
         mRxBusObservable = RxBus.getInstance()
             .toObserverable()
             .subscribe(data -> {
@@ -194,15 +197,15 @@ public class ResidenceVisitFragment extends BaseFragment implements IResidenceVi
         super.onResume();
 
         // This listener is rebuilt on every resume, and onDateClicked hands it to the picker.
-        // monthOfYear is zero-based, like Calendar.MONTH. It enables Validate whenever any
-        // guest-count event has been received, whatever its count.
+        // monthOfYear is zero-based, like Calendar.MONTH. It enables Validate only once a
+        // nonzero guest-count event has been received.
         mVisitDateListener = (view, year, monthOfYear, dayOfMonth) -> {
             mCalendar.set(Calendar.YEAR, year);
             mCalendar.set(Calendar.MONTH, monthOfYear);
             mCalendar.set(Calendar.DAY_OF_MONTH, dayOfMonth);
 
             mEtVisitDate.setText(DateUtils.getDisplayDateFormat().format(mCalendar.getTime()));
-            if (mCurrentEvent != null)
+            if (mCurrentEvent != null && mCurrentEvent.getNbPerson() != 0)
                 mBtnValidate.setEnabled(true);
             else
                 mBtnValidate.setEnabled(false);
@@ -238,7 +241,7 @@ public class ResidenceVisitFragment extends BaseFragment implements IResidenceVi
                 if(StringUtils.areEquals(mMealLineItem.getSku(), mMeals.get(0).getSku())) {
                     mBtnNormalMeals.setSelected(true);
                     mIsNormalMeal = true;
-                } else if (StringUtils.areEquals(mMealLineItem.getSku(), mMeals.get(1).getSku())){
+                } else if (mMeals.size() >= 2 && StringUtils.areEquals(mMealLineItem.getSku(), mMeals.get(1).getSku())){
                     mBtnGourmetMeals.setSelected(true);
                     mIsNormalMeal = false;
                 }
@@ -423,6 +426,7 @@ public class ResidenceVisitFragment extends BaseFragment implements IResidenceVi
 
     @OnClick(R.id.btnGourmetMeal)
     void onGourmetMealClicked() {
+        if (mMeals.size() < 2) return;
         mBtnGourmetMeals.setSelected(true);
         mBtnNormalMeals.setSelected(false);
         mBtnWithoutMeals.setSelected(false);
@@ -491,7 +495,7 @@ public class ResidenceVisitFragment extends BaseFragment implements IResidenceVi
         // With a meal, the guest count comes from the last bus event and the checkbox state is
         // passed along. Without a meal, the visit is saved to the agenda with 0 guests.
         if (mIsWithMeal) {
-            ProductEntity product = mIsNormalMeal ? mMeals.get(0) : mMeals.get(1);
+            ProductEntity product = (mIsNormalMeal || mMeals.size() < 2) ? mMeals.get(0) : mMeals.get(1);
             mPresenter.addMealToBasket(mCalendar.getTime(), mCurrentEvent.getNbPerson(), product, mCbSameMeal.isChecked());
         } else
             mPresenter.saveEventIntoAgenda(mCalendar.getTime(), 0);
