@@ -129,12 +129,15 @@ public class VisitBookingFragment extends BaseFragment implements IVisitBookingV
         super.onCreateView(inflater, container, savedInstanceState);
 
         // Inflate the layout for this fragment
-        if (mView == null) {
+        boolean newView = mView == null;
+        if (newView) {
             mView = inflater.inflate(R.layout.fragment_visit_booking, container, false);
         }
         initButterknife(ButterKnife.bind(this, mView));
 
-        initUI();
+        if (newView) {
+            initUI();
+        }
         return mView;
     }
 
@@ -592,6 +595,7 @@ public class VisitBookingFragment extends BaseFragment implements IVisitBookingV
 
     @OnClick(R.id.booking_search_btn)
     void onSearchClicked() {
+        if (visitorsCount.isEmpty()) return;
         helpButton.setVisibility(View.VISIBLE);
         helpButton.setOnClickListener((View v) -> showBalloon());
         summaryLabel.setVisibility(View.VISIBLE);
