@@ -42,7 +42,12 @@ public class ResidenceVisitGuestRenderer extends Renderer<ResidenceVisitGuestNum
         ButterKnife.bind(this, mInflatedView);
         // The row selects itself only when the broadcast count equals its own count, and every
         // other row deselects.
-        mRxBusObservable = RxBus.getInstance().toObserverable()
+        mRxBusObservable = subscribeToGuestEvents();
+        return mInflatedView;
+    }
+
+    private Subscription subscribeToGuestEvents() {
+        return RxBus.getInstance().toObserverable()
                 .subscribe(event -> {
                     if(event instanceof EventResidenceVisitGuestNumber) {
                         EventResidenceVisitGuestNumber evn = (EventResidenceVisitGuestNumber)event;
@@ -52,11 +57,11 @@ public class ResidenceVisitGuestRenderer extends Renderer<ResidenceVisitGuestNum
                         getRootView().setSelected(guestNumber.getGuestNumber() == evn.getNbPerson());
                     }
                 });
-        return mInflatedView;
     }
 
     @Override
     public void render(List<Object> list) {
+        if (mRxBusObservable == null || mRxBusObservable.isUnsubscribed()) mRxBusObservable = subscribeToGuestEvents();
         ResidenceVisitGuestNumber guestNumber = getContent();
 
         if (guestNumber.isLast()) {
@@ -90,7 +95,8 @@ public class ResidenceVisitGuestRenderer extends Renderer<ResidenceVisitGuestNum
 
     @Override
     public void onRecycle(ResidenceVisitGuestNumber content) {
-        // Unsubscribing means a recycled renderer no longer reacts to guest-count events.
+        // Unsubscribing means a recycled renderer no longer reacts to guest-count events until
+        // render renews the subscription.
         super.onRecycle(content);
         if (mRxBusObservable != null)
             mRxBusObservable.unsubscribe();
