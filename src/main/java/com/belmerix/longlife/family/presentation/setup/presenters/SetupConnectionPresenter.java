@@ -73,6 +73,7 @@ public class SetupConnectionPresenter implements ISetupConnectionPresenter {
         if (mSignInUserInteractor != null) mSignInUserInteractor.unsubscribe();
         if (mLostPasswordInteractor != null) mLostPasswordInteractor.unsubscribe();
         if (mGetResidentInteractor != null) mGetResidentInteractor.unsubscribe();
+        if (mGetUserInformationsInteractor != null) mGetUserInformationsInteractor.unsubscribe();
         if (mGetUserInformationsByEmailInteractor != null) mGetUserInformationsByEmailInteractor.unsubscribe();
         if (mLoadLastCguInteractor != null) mLoadLastCguInteractor.unsubscribe();
         if (mChangePasswordInteractor != null) mChangePasswordInteractor.unsubscribe();
