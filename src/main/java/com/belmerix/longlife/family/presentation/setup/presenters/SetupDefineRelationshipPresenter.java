@@ -195,7 +195,7 @@ public class SetupDefineRelationshipPresenter implements ISetupDefineRelationshi
         public void onNext(CreateRelationShipEntity createRelationShipEntity) {
             super.onNext(createRelationShipEntity);
             mView.hideProgressDialog();
-            if (createRelationShipEntity != null && createRelationShipEntity.getReturnInfos().getCode() == 0) {
+            if (createRelationShipEntity != null && createRelationShipEntity.getReturnInfos() != null && createRelationShipEntity.getReturnInfos().getCode() == 0) {
                 UAirship.shared().getPrivacyManager().enable(32);
                 UAirship.shared().getPrivacyManager().enable(64);
 
