@@ -141,9 +141,9 @@ public class SetupJoinFamilyPresenter implements ISetupJoinFamilyPresenter {
             super.onNext(result);
             mView.hideProgressDialog();
 
-            // An error is shown only when the result is both deactivated and has a non-zero code.
-            // Every other combination reports the code as valid.
-            if (result.getDeactivated() && result.getReturnInfos().getCode() != 0) {
+            // An error is shown when the result is deactivated or has a non-zero code.
+            // Otherwise the code is reported as valid.
+            if (result.getDeactivated() || result.getReturnInfos().getCode() != 0) {
                 // For 3008 the server's own message is shown. Other non-zero codes show a fixed
                 // text.
                 if(result.getReturnInfos().getCode() == 3008) {
