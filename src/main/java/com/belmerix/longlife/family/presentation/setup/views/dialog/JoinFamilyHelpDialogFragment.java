@@ -62,6 +62,10 @@ public class JoinFamilyHelpDialogFragment extends BaseDialogFragment {
 
         AlertDialog dialog = builder.create();
 
+        if (mListener == null && getArguments() != null) {
+            mListener = (JoinFamilyHelpDialogListener) getArguments().getSerializable("dialogInterface");
+        }
+
         // No null check: getInstance must have been given a non-null listener.
         btnCloseDialog.setOnClickListener(v -> mListener.onDialogNegativeClick(JoinFamilyHelpDialogFragment.this));
 
