@@ -25,7 +25,7 @@ public class PasswordForgottenConfirmDialogFragment extends BaseDialogFragment i
     static PasswordForgottenEmailDialogListener mListener;
     public final static String TAG = PasswordForgottenConfirmDialogFragment.class.getSimpleName();
     /**
-     * Static, so any instance shows the text from the most recent getInstance call.
+     * Static; each dialog reloads it from its arguments when the dialog is created.
      */
     private static String mMessage;
 
@@ -37,11 +37,11 @@ public class PasswordForgottenConfirmDialogFragment extends BaseDialogFragment i
     // Create a instance of this fragment
     public static PasswordForgottenConfirmDialogFragment getInstance(PasswordForgottenEmailDialogListener listener, String message) {
         PasswordForgottenConfirmDialogFragment f = new PasswordForgottenConfirmDialogFragment();
-        // The message is kept outside the arguments bundle. Only the last value passed is
-        // remembered.
+        // The message is also kept in the arguments bundle so it survives recreation.
         mMessage = message;
         // Store the listener in the arguments
         Bundle argumentsBundle = new Bundle();
+        argumentsBundle.putString("message", message);
 
         mListener = listener;
         argumentsBundle.putSerializable("dialogInterface", mListener);
@@ -69,6 +69,11 @@ public class PasswordForgottenConfirmDialogFragment extends BaseDialogFragment i
         builder.setView(rootView);
 
         AlertDialog dialog = builder.create();
+        // Restore the listener and message from the arguments, which survive process death.
+        if (getArguments() != null) {
+            mListener = (PasswordForgottenEmailDialogListener) getArguments().getSerializable("dialogInterface");
+            mMessage = getArguments().getString("message", mMessage);
+        }
         // The listener must be non-null by the time the button is tapped.
         btnCloseDialog.setOnClickListener(v -> mListener.onDialogCloseClick(PasswordForgottenConfirmDialogFragment.this));
 
