@@ -53,6 +53,9 @@ public class PasswordForgottenEmailDialogFragment extends BaseDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
+        if (mListener == null && getArguments() != null) {
+            mListener = (PasswordForgottenEmailDialogListener) getArguments().getSerializable("dialogInterface");
+        }
         // Get the layout inflater
         LayoutInflater inflater = getLifecycleActivity().getLayoutInflater();
         View rootView = inflater.inflate(R.layout.dialog_password_forgotten_email, null);
