@@ -240,6 +240,12 @@ public class MenusAccountFragment extends BaseFragment implements IMenusAccountV
 		clearPreferences();
 
 		final Intent authIntent = Authorization.getInstance().performLogout(mView);
+		if (authIntent == null) {
+			// No sign-in session to end: restart as after a successful end-session.
+			startActivity(SplashScreenActivity.newIntent(getLifecycleActivity()));
+			getLifecycleActivity().finish();
+			return;
+		}
 		startActivityForResult(authIntent, REQUEST_AUTHORIZATION_LOGOUT);
 	}
 

@@ -89,6 +89,10 @@ public class Authorization {
      */
     public Intent performLogout(View view) {
         AuthState authState = getAuth();
+        // No ID token (no AppAuth sign-in saved, e.g. an account created in the app): there is
+        // no session to end, and EndSessionRequest.Builder rejects a null token.
+        if (authState.getIdToken() == null)
+            return null;
 
         EndSessionRequest.Builder endSessionRequestBuilder = new EndSessionRequest.Builder(
                 authState.getAuthorizationServiceConfiguration(),
@@ -96,7 +100,9 @@ public class Authorization {
                 Uri.parse(redirectUri));
         EndSessionRequest endSessionRequest = endSessionRequestBuilder.build();
         AuthorizationService authorizationService = new AuthorizationService(view.getContext());
-        return authorizationService.getEndSessionRequestIntent(endSessionRequest);
+        Intent intent = authorizationService.getEndSessionRequestIntent(endSessionRequest);
+        authorizationService.dispose();
+        return intent;
     }
 
     /**
@@ -128,6 +134,7 @@ public class Authorization {
         authorizationRequestBuilder.setAdditionalParameters(additionalParams);
         AuthorizationRequest authorizationRequest = authorizationRequestBuilder.setScope("openid profile email").build();
 
+        if (authorizationService != null) authorizationService.dispose();
         authorizationService = new AuthorizationService(view.getContext());
 
         return authorizationService.getAuthorizationRequestIntent(authorizationRequest);

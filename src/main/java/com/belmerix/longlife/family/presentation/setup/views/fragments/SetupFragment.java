@@ -314,6 +314,10 @@ public class SetupFragment extends BaseFragment implements ISetupView, PasswordF
   public void showErrorBadApplicationUser() {
     Authorization.getInstance().clearPreferences(getContext());
     Intent logoutIntent = Authorization.getInstance().performLogout(mView);
+    if (logoutIntent == null) {
+      showSnackbarMessage(getResources().getString(R.string.error_bad_application_user));
+      return;
+    }
     startActivityForResult(logoutIntent, REQUEST_LOGOUT_BAD_USER);
   }
 
