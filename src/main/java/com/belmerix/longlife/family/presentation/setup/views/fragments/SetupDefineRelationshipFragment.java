@@ -179,7 +179,9 @@ public class SetupDefineRelationshipFragment extends SetupBaseFragment implement
     void onValidateLinkParent(){
         // Sends the trimmed label of the selected spinner entry. The two false flags are passed to
         // the presenter unchanged.
-        String link = mSpinnerListLinkParent.getSelectedItem().toString().trim();
+        Object selectedItem = mSpinnerListLinkParent.getSelectedItem();
+        if (selectedItem == null) return;
+        String link = selectedItem.toString().trim();
         mPresenter.setCustomerRelationShip(link, false, false);
     }
 
