@@ -122,6 +122,9 @@ public class SetupInviteMembersFragment extends SetupBaseFragment implements ISe
 
         // Removes an invitation when its delete event arrives on the bus. The subscription is
         // released in onDestroy.
+        if (mRxBusObservable != null) {
+            mRxBusObservable.unsubscribe();
+        }
         mRxBusObservable = RxBus.getInstance().toObserverable().subscribe(x -> {
             if (x instanceof EventDeleteInvitationClicked) {
                 EventDeleteInvitationClicked event = (EventDeleteInvitationClicked) x;
@@ -259,7 +262,7 @@ public class SetupInviteMembersFragment extends SetupBaseFragment implements ISe
         });
 
         mRecyclerViewInvitedUsers.setLayoutManager(new LinearLayoutManager(getLifecycleActivity(), LinearLayoutManager.HORIZONTAL, false));
-        mRecyclerViewInvitedUsers.setEmptyString(String.format(getString(R.string.text_invite_members_to_add_explanation), Statics.getResident().getFirstName()));
+        mRecyclerViewInvitedUsers.setEmptyString(String.format(getString(R.string.text_invite_members_to_add_explanation), resident != null ? resident.getFirstName() : ""));
         mAdapterInvitedUsers = RendererBuilder.create(new SetupInvitedMembersRenderer()).buildWith(mInvitedMembers).into(mRecyclerViewInvitedUsers.getRecyclerView());
         mRecyclerViewInvitedUsers.setAdapter(mAdapterInvitedUsers);
     }
@@ -367,14 +370,13 @@ public class SetupInviteMembersFragment extends SetupBaseFragment implements ISe
             cursor.close();
         }
 
-        Timber.d(TAG, "Contact ID: " + contactID);
+        Timber.tag(TAG).d("Contact ID: %s", contactID);
 
-        // Using the contact ID now we will get contact email address
-        Cursor cursorEmail = getLifecycleActivity().getContentResolver().query(ContactsContract.CommonDataKinds.Email.CONTENT_URI,
-                null, ContactsContract.CommonDataKinds.Email.CONTACT_ID + "=?", new String[]{contactID}, null);
+        // The picked uri is the email data row itself, so the picked email address is read from it
+        Cursor cursorEmail = getLifecycleActivity().getContentResolver().query(uri,
+                null, null, null, null);
 
-        // Only the first email row of the contact is used, which is not necessarily the one that
-        // was picked.
+        // The email row that was picked is used.
         if (cursorEmail != null && cursorEmail.moveToFirst()) {
             emailAddress = cursorEmail.getString(cursorEmail.getColumnIndex(ContactsContract.CommonDataKinds.Email.DATA1));
         }
@@ -391,7 +393,7 @@ public class SetupInviteMembersFragment extends SetupBaseFragment implements ISe
 
         mAdapterInvitedUsers.add(0, emailAddress);
         mAdapterInvitedUsers.notifyDataSetChanged();
-        Timber.d(TAG, "Contact Email: " + emailAddress);
+        Timber.tag(TAG).d("Contact Email: %s", emailAddress);
     }
 
     @Override
@@ -402,7 +404,7 @@ public class SetupInviteMembersFragment extends SetupBaseFragment implements ISe
             case (REQUEST_CODE_PICK_CONTACTS):
                 // A cancelled pick, or any other result, is ignored.
                 if (resultCode == Activity.RESULT_OK) {
-                    Timber.d(TAG, "Response: " + data.toString());
+                    Timber.tag(TAG).d("Response: %s", data);
                     retrieveContactEmail(data.getData());
                 }
                 break;
