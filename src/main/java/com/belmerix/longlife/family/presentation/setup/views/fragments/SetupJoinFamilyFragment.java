@@ -41,7 +41,7 @@ import javax.inject.Inject;
  * code, and on success the code and the resident id from the server go to the relationship step.
  */
 public class SetupJoinFamilyFragment extends SetupBaseFragment implements ISetupView, JoinFamilyHelpDialogFragment.JoinFamilyHelpDialogListener, GridPasswordView.OnGridPasswordListener {
-    public static final String TAG = SetupCreateFragment.class.getSimpleName();
+    public static final String TAG = SetupJoinFamilyFragment.class.getSimpleName();
 
     @BindView(R.id.setup_join_gpv_family_code)
     GridPasswordView mGridPasswordView;
