@@ -13,6 +13,7 @@ import com.belmerix.longlife.core.data.user.entities.UserEntity;
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.utils.media.ImageUtils;
 import com.belmerix.longlife.family.presentation.utils.string.StringUtils;
+import com.bumptech.glide.Glide;
 import com.pedrogomez.renderers.Renderer;
 
 import java.util.List;
@@ -44,6 +45,8 @@ public class ConnectedUsersRenderer extends Renderer<UserEntity> {
         if ( item.getPhoto() != null && StringUtils.isNotEmpty(item.getPhoto().getUrl())) {
             ImageUtils.loadImageIntoRoundedBitmap(getContext(), item.getPhoto().getUrl(), mIvUser);
         } else {
+            Glide.clear(mIvUser);
+            mIvUser.setImageDrawable(null);
             mIvUser.setBackgroundResource(R.drawable.ic_photo_default);
         }
 
