@@ -455,8 +455,8 @@ public class ShopPresenter implements IShopPresenter {
                         mProducts.addAll(products);
                         Statics.saveSelectedProductCategory(mSelectedCategoryCode, mSelectedCategoryName);
                         Statics.saveProductsSelectedSortValue(mSortValue);
-                        // Statics receives only this page, not the accumulated list.
-                        Statics.saveProducts(products);
+                        // Statics receives a copy of the accumulated list, so a rebind restores every page.
+                        Statics.saveProducts(new ArrayList<>(mProducts));
                     }
                     if(!isAlreadyContained){
                         // More results are assumed only when a full page of 18 arrived.
@@ -514,6 +514,11 @@ public class ShopPresenter implements IShopPresenter {
                     case OK:
                         // The shop subtree is the root node whose code is "products".
                         CatalogTree shopCategoryTree = IterableUtils.find(categoryTree, tree -> tree.getCategory().getCode().equals(SHOP_CODE));
+                        if (shopCategoryTree == null) {
+                            Statics.saveHaveShopCategoriesBeenLoaded(false);
+                            mView.showErrorLoadCategories();
+                            break;
+                        }
                         List<CategoryEntity> flattenCats = flattenShop(shopCategoryTree);
                         List<Selectable> flattenSelectables = new ArrayList<>(flattenCats);
                         if (ourSelection != null) {
