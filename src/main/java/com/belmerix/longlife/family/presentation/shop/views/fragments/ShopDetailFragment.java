@@ -1,5 +1,6 @@
 package com.belmerix.longlife.family.presentation.shop.views.fragments;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.content.res.Resources;
 import android.net.Uri;
@@ -417,7 +418,7 @@ public class ShopDetailFragment extends BaseShopFragment implements IShopDetailV
         mTvProductTitle.setText(mProductVariant.getName());
         // Products whose merchant code contains the discussion code get no marketplace label and
         // count as delivery included.
-        if(!mProduct.getMerchantCode().contains(CoreConfigHelper.getDiscussionCode())) {
+        if(mProduct.getMerchantCode() != null && !mProduct.getMerchantCode().contains(CoreConfigHelper.getDiscussionCode())) {
             mTvProductMarketplace.setVisibility(View.VISIBLE);
         }
 
@@ -433,9 +434,8 @@ public class ShopDetailFragment extends BaseShopFragment implements IShopDetailV
             mRbVisibilityResident.setText(getContext().getString(R.string.shop_detail_visible_by_resident, resident.getFirstName()));
         }
 
-        // This overwrites any total built up through cross-sell selections.
-        mTotalPrice = mProductVariant.getPrice() * mQuantity;
-        mTvTotalPrice.setText(StringUtils.getFormattedPrice(mTotalPrice));
+        // The total is rebuilt including the selected cross-sells.
+        updatePrice();
 
         // Setting the check from code does not fire the @OnClick handler, so onRadioGroupUpdate is
         // called by hand to sync the visibility flags. Each rebuild therefore resets visibility to
@@ -488,7 +488,11 @@ public class ShopDetailFragment extends BaseShopFragment implements IShopDetailV
             mWvLinks.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app can open this link.
+                    }
                     return true;
                 }
             });
@@ -538,8 +542,7 @@ public class ShopDetailFragment extends BaseShopFragment implements IShopDetailV
             public void onItemSelected(AdapterView<?> parent, View view, int pos, long id) {
                 if (mProduct.getVariants() != null &&!mProduct.getVariants().isEmpty()) {
                     mProductVariant = mProduct.getVariants().get(pos);
-                    mTotalPrice = mProductVariant.getPrice()*mQuantity;
-                    mTvTotalPrice.setText(StringUtils.getFormattedPrice(mTotalPrice));
+                    updatePrice();
                     mVariantPosition = pos;
                     if(StringUtils.isNotEmpty(mProductVariant.getImageUrl())){
                         ImageUtils.loadImageIntoImageViewWithPlaceHolder(getContext(), mIvProduct, mProductVariant.getImageUrl(),  R.drawable.ic_default_image);
@@ -569,7 +572,7 @@ public class ShopDetailFragment extends BaseShopFragment implements IShopDetailV
             mIvProduct.setImageResource(R.drawable.ic_default_image);
         }
 
-        if(!mProduct.getMerchantCode().contains(CoreConfigHelper.getDiscussionCode())) {
+        if(mProduct.getMerchantCode() != null && !mProduct.getMerchantCode().contains(CoreConfigHelper.getDiscussionCode())) {
             mTvProductMarketplace.setVisibility(View.VISIBLE);
         }
         mRvCrossSell.setVisibility(View.GONE);
@@ -629,7 +632,11 @@ public class ShopDetailFragment extends BaseShopFragment implements IShopDetailV
             mWvLinks.setWebViewClient(new WebViewClient() {
                 @Override
                 public boolean shouldOverrideUrlLoading(WebView view, String url) {
-                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    try {
+                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (ActivityNotFoundException e) {
+                        // No installed app can open this link.
+                    }
                     return true;
                 }
             });
@@ -751,12 +758,13 @@ public class ShopDetailFragment extends BaseShopFragment implements IShopDetailV
             return;
         }
 
+        ProductEntity product = mProduct;
         if(mProductVariant != null){
-            // From here on, mProduct refers to the chosen variant itself, not the parent product.
-            mProduct = mProductVariant;
+            // The chosen variant itself is added; mProduct keeps referring to the parent product.
+            product = mProductVariant;
         }
 
-        mPresenter.addProductToBasket(mProduct,
+        mPresenter.addProductToBasket(product,
                 mEtCustomMsg.getText().toString(),
                 mIsVisibilityAllChecked,
                 crossSells,
