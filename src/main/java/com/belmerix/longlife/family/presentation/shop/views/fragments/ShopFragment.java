@@ -241,10 +241,6 @@ public class ShopFragment extends BaseShopFragment implements IShopView {
 					// position is just kept for the next request.
 					if (mAdapterProducts.getItemCount() != 0) {
 						RxBus.getInstance().send(new EventFilterSelected(mSortPosition));
-						mSortPosition = i;
-						if (mAdapterProducts.getItemCount() != 0) {
-							RxBus.getInstance().send(new EventFilterSelected(mSortPosition));
-						}
 					}
 				}
 
