@@ -38,9 +38,15 @@ public class CategoriesRenderer extends Renderer<CategoryEntity> {
     View rootView = inflater.inflate(R.layout.renderer_shop_category, parent, false);
     ButterKnife.bind(this, rootView);
 
-    // Each inflated row subscribes once. A selection event marks this row selected when its
+    // Each inflated row subscribes. A selection event marks this row selected when its
     // category code matches the event's, and clears it otherwise, on both the entity and the root
-    // view. The subscription ends in onRecycle.
+    // view. The subscription ends in onRecycle and is renewed in render.
+    subscribeToBus();
+
+    return rootView;
+  }
+
+  private void subscribeToBus() {
     mRxBusObservable =     RxBus.getInstance().toObserverable().subscribe(event -> {
       if (event instanceof EventCategorySelected) {
         EventCategorySelected selectCategoryEvent = (EventCategorySelected) event;
@@ -49,11 +55,10 @@ public class CategoriesRenderer extends Renderer<CategoryEntity> {
         getRootView().setSelected(categoryEntity.isSelected());
       }
     });
-
-    return rootView;
   }
 
   @Override public void render(List<Object> payloads) {
+    if (mRxBusObservable == null || mRxBusObservable.isUnsubscribed()) subscribeToBus();
     CategoryEntity category = getContent();
     String categoryName = category.getName();
     // A single leading tab in the name is dropped before display.
