@@ -251,7 +251,7 @@ public class ShopDetailFragment extends BaseShopFragment implements IShopDetailV
         if(entities != null && !entities.isEmpty()){
             mCvCrossSells.setVisibility(View.VISIBLE);
             RendererBuilder<ProductEntity> crossSellRendererBuilder = RendererBuilder.create(
-                    new CrossSellRenderer());
+                    new CrossSellRenderer(crossSells));
             crossSellRendererBuilder.buildWith(entities).into(mRvCrossSell);
         }
     }

@@ -27,6 +27,13 @@ import java.util.List;
  */
 public class CrossSellRenderer extends Renderer<ProductEntity> {
   private ProductEntity mCrossSell;
+  private boolean mIsRendering;
+  /** The screen's ticked cross-sells; clone() shares this reference with every row. */
+  private final List<ProductEntity> mSelectedCrossSells;
+
+  public CrossSellRenderer(List<ProductEntity> selectedCrossSells) {
+    mSelectedCrossSells = selectedCrossSells;
+  }
 
   @BindView(R.id.shop_detail_tv_cross_sell_title) TextView mTvCrossSellTitle;
   @BindView(R.id.shop_detail_cb_cross_sell) CheckBox mCbCrossSell;
@@ -42,6 +49,9 @@ public class CrossSellRenderer extends Renderer<ProductEntity> {
     // The product is kept in a field so the checkbox callback sends whichever product was rendered
     // last.
     mCrossSell = getContent();
+    mIsRendering = true;
+    mCbCrossSell.setChecked(mSelectedCrossSells != null && mSelectedCrossSells.contains(mCrossSell));
+    mIsRendering = false;
     mTvCrossSellTitle.setText(mCrossSell.getName());
     // The checkbox label combines the product name and its formatted price through
     // shop_detail_add_cross_sell.
@@ -62,8 +72,11 @@ public class CrossSellRenderer extends Renderer<ProductEntity> {
 
   @OnCheckedChanged(R.id.shop_detail_cb_cross_sell)
   public void onAddCrossSellChecked(boolean isChecked) {
-    // Android's checked-change listener also fires on programmatic changes, so setting the box
-    // from code posts this event too.
+    // Android's checked-change listener also fires on programmatic changes, so the state set
+    // while rendering is skipped here.
+    if (mIsRendering) {
+      return;
+    }
     RxBus.getInstance().send(new EventCrossSellChecked(mCrossSell, isChecked));
   }
 
