@@ -34,19 +34,24 @@ public class FilterRenderer extends Renderer<String> {
     ButterKnife.bind(this, rootView);
 
     // The row highlights itself when the event's sort value equals its own text, and clears the
-    // highlight otherwise. The subscription ends in onRecycle.
-    mRxBusObservable = RxBus.getInstance().toObserverable().subscribe(event -> {
+    // highlight otherwise. The subscription ends in onRecycle and is renewed in render.
+    mRxBusObservable = subscribeToFilterEvents();
+
+    return rootView;
+  }
+
+  private Subscription subscribeToFilterEvents() {
+    return RxBus.getInstance().toObserverable().subscribe(event -> {
       if (event instanceof EventFilterSelected) {
         EventFilterSelected eventFilterSelected = (EventFilterSelected) event;
         String currentItem = getContent();
         getRootView().setSelected(StringUtils.areEquals(currentItem, eventFilterSelected.getSortValue()));
       }
     });
-
-    return rootView;
   }
 
   @Override public void render(List<Object> payloads) {
+    if (mRxBusObservable == null || mRxBusObservable.isUnsubscribed()) mRxBusObservable = subscribeToFilterEvents();
     mTvFilter.setText(getContent());
   }
 
