@@ -108,6 +108,7 @@ public class ProductRenderer extends Renderer<ProductEntity> {
         }
 
         mTvPrice.setVisibility(View.VISIBLE);
+        mIvDelivery.setVisibility(View.VISIBLE);
         // Runs last so a promo code hides price and delivery whatever the branches above made
         // visible.
         if (productEntity.isPromoCode()) {
