@@ -34,8 +34,14 @@ public class SubCategoriesRenderer extends Renderer<SubcategoryEntity> {
     protected View inflate(LayoutInflater layoutInflater, ViewGroup viewGroup) {
         View view = layoutInflater.inflate(R.layout.renderer_shop_category_sub, viewGroup, false);
         ButterKnife.bind(this, view);
-        // Subscribes once per inflated view, not per render. Each event is compared with whatever
-        // content the renderer holds when the event arrives.
+        // Subscribes per inflated view, and again in render after a recycle. Each event is compared
+        // with whatever content the renderer holds when the event arrives.
+        subscribeToBus();
+
+        return view;
+    }
+
+    private void subscribeToBus() {
         mRxBusObservable = RxBus.getInstance().toObserverable()
                 .subscribe(o -> {
                     if (o instanceof EventCategorySelected) {
@@ -47,12 +53,11 @@ public class SubCategoriesRenderer extends Renderer<SubcategoryEntity> {
                         getRootView().setSelected(subCategory.isSelected());
                     }
                 });
-
-        return view;
     }
 
     @Override
     public void render(List<Object> list) {
+        if (mRxBusObservable == null || mRxBusObservable.isUnsubscribed()) subscribeToBus();
         SubcategoryEntity subCategory = getContent();
         mTvSubCategories.setText(subCategory.getName());
         // Reapplies the stored flag on every bind, so reused views show the new content's state.
@@ -72,8 +77,8 @@ public class SubCategoriesRenderer extends Renderer<SubcategoryEntity> {
     @Override
     public void onRecycle(SubcategoryEntity value) {
         super.onRecycle(value);
-        // Ends the subscription opened in inflate. The null check covers a recycle with no
-        // subscription yet.
+        // Ends the subscription opened in inflate or render. The null check covers a recycle with
+        // no subscription yet.
         if (mRxBusObservable != null) mRxBusObservable.unsubscribe();
     }
 }
