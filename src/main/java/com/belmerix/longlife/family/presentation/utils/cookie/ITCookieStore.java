@@ -57,7 +57,7 @@ public class ITCookieStore implements CookieStore {
                 // written back.
                 sessionId.put(cookie.getName(), cookie.getValue());
                 PreferencesHelper.setSessionID(sessionId);
-                Timber.i(TAG, String.format("Adding Cookie : %s", cookie.getName()));
+                Timber.tag(TAG).i("Adding Cookie : %s", cookie.getName());
 
             }
         } catch (MalformedURLException e) {
@@ -87,7 +87,7 @@ public class ITCookieStore implements CookieStore {
                     HttpCookie curHeader = new HttpCookie(entry.getKey(), entry.getValue());
                     curHeader.setPath("/");
                     curHeader.setVersion(0);
-                    Timber.d(TAG, String.format("Retrieving Cookie : %s", curHeader.getName()));
+                    Timber.tag(TAG).d("Retrieving Cookie : %s", curHeader.getName());
                     returnedCookieList.add(curHeader);
 
                 }
