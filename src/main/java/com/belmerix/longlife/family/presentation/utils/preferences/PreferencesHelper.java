@@ -211,7 +211,8 @@ public class PreferencesHelper {
     public static String getCurrentLocale(){
         String currentLocale = PreferencesUtils.getStringValueFromPreferences("PREFS_CURRENT_LOCALE", null );
         if (currentLocale == null) {
-            setCurrentLocale(ConfigHelper.getCurrentLocale());
+            currentLocale = ConfigHelper.getCurrentLocale();
+            setCurrentLocale(currentLocale);
         }
         return currentLocale;
     }
