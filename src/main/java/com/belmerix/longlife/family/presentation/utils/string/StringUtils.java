@@ -29,12 +29,12 @@ import java.util.regex.Pattern;
 public class StringUtils {
 
     /**
-     * Rounded percentage of the price drop measured against the current price, not the previous
-     * one: current 80 and previous 100 give 20 / 80 * 100 = 25. A current price of 0 gives a float
+     * Rounded percentage of the price drop measured against the previous price: current 80 and
+     * previous 100 give 20 / 100 * 100 = 20. A previous price of 0 gives a float
      * infinity, which Math.round clamps to the int range; both 0 gives NaN, which rounds to 0.
      */
     public static float getDiscountPercent(double currentPrice, double previousPrice) {
-        return Math.round((float) (previousPrice - currentPrice) / (float) currentPrice * 100);
+        return Math.round((float) (previousPrice - currentPrice) / (float) previousPrice * 100);
     }
 
     public static boolean isNotEmpty(String cs) {
