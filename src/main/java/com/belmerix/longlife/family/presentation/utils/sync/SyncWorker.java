@@ -117,7 +117,8 @@ public class SyncWorker implements ISyncWorker {
     private void processTask(LinkedHashMap<SYNC_ACTION, RequestTaskParameters> taskToProcess) {
         if (taskToProcess == null || taskToProcess.get(SYNC_ACTION.ACTION_1) == null && taskToProcess.get(SYNC_ACTION.ACTION_2) == null &&
                 taskToProcess.get(SYNC_ACTION.ACTION_3) == null && taskToProcess.get(SYNC_ACTION.RESYNC_LOGIN) == null) {
-            queuedTaskList.getTaskList().removeFirst();
+            processNextTask();
+            return;
         }
 
         // Keys are tried in a fixed order: ACTION_1, ACTION_2, ACTION_3, then RESYNC_LOGIN. The
@@ -159,19 +160,20 @@ public class SyncWorker implements ISyncWorker {
         Toast.makeText(FamilyApplication.getApplication(), FamilyApplication.getApplication().getString(R.string.sync_in_progress, successfulTaskCount, totalTaskCount), Toast.LENGTH_SHORT).show();
 
         if (queuedTaskList.getTaskList().isEmpty()) {
-            // Compared with totalTaskCount - 1: for a total of 3, 2 successes show full success
-            // and 1 shows partial success.
-            if (successfulTaskCount > 0 && successfulTaskCount == (totalTaskCount - 1)) {
+            // Compared with totalTaskCount: for a total of 3, 3 successes show full success
+            // and 1 or 2 show partial success.
+            if (successfulTaskCount > 0 && successfulTaskCount == totalTaskCount) {
 				/* Notifies the user that it is job done. */
                 Toast.makeText(FamilyApplication.getApplication(), FamilyApplication.getApplication().getString(R.string.sync_full_success), Toast.LENGTH_SHORT).show();
-            } else if (successfulTaskCount > 0 && successfulTaskCount < (totalTaskCount - 1)) {
+            } else if (successfulTaskCount > 0 && successfulTaskCount < totalTaskCount) {
 				/* Notifies the user that something went wrong. */
                 Toast.makeText(FamilyApplication.getApplication(), FamilyApplication.getApplication().getString(R.string.sync_partial_success, successfulTaskCount, totalTaskCount), Toast.LENGTH_SHORT).show();
             } else if (successfulTaskCount == 0) {
                 Toast.makeText(FamilyApplication.getApplication(), FamilyApplication.getApplication().getString(R.string.sync_failed), Toast.LENGTH_SHORT).show();
             }
-            // The queue is written back only once it has drained.
-            PreferencesHelper.setSyncTasks(queuedTaskList);
+            // Failed tasks are written back only once the queue has drained; a copy is stored so
+            // the clear() at the start of the next sync does not empty the stored queue.
+            PreferencesHelper.setSyncTasks(new TaskList(new ArrayDeque<>(failedTaskList.getTaskList())));
         } else {
             LinkedHashMap<SYNC_ACTION, RequestTaskParameters> nextTaskToProcess = queuedTaskList.getTaskList().peekFirst();
             processTask(nextTaskToProcess);
