@@ -75,7 +75,7 @@ public class AccountDeletePresenter implements IAccountDeletePresenter{
 
             // Return code 0 means success. launchSetup is called before the success message is
             // shown.
-            if(userEntity.getReturnInfos().getCode() == 0){
+            if(userEntity.getReturnInfos() != null && userEntity.getReturnInfos().getCode() == 0){
                 Timber.d("Deactivate user account done");
                 mAccountDeleteView.launchSetup();
                 mAccountDeleteView.showSuccessDeactivateUser();
