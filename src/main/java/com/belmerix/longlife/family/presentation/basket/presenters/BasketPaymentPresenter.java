@@ -454,10 +454,9 @@ public class BasketPaymentPresenter implements IBasketPaymentPresenter {
                     launchAdyenAuthentication(order);
                     break;
                 case DEFAULT_ERROR:
+                default:
                     mView.hideProgressDialog();
                     mView.displayHtmlContent(mView.getViewContext().getString(R.string.error_basket_webview));
-                    break;
-                default:
                     break;
             }
         }
