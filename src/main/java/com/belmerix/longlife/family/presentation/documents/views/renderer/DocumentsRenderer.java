@@ -1,5 +1,6 @@
 package com.belmerix.longlife.family.presentation.documents.views.renderer;
 
+import android.os.Environment;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,8 +52,8 @@ public class DocumentsRenderer extends Renderer<DocumentEntity> {
         // A null set is treated as nothing opened yet, so the tag is shown.
         Set<String> set = sharedPrefs.getDocumentOpenedPathSet();
 
-        // if document name is in Shared pref, don't show the new tag
-        if (set != null && set.toString().contains(documentEntity.getName())) {
+        // if the document's saved path is in Shared pref, don't show the new tag
+        if (set != null && set.contains(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/" + documentEntity.getName())) {
             // INVISIBLE rather than GONE keeps the tag's space, so rows line up whether or not the
             // tag shows.
             mDocNewTag.setVisibility(View.INVISIBLE);
@@ -69,7 +70,7 @@ public class DocumentsRenderer extends Renderer<DocumentEntity> {
         String dateFormat = getContext().getString(R.string.date_format_ddmmmmyyyy);
 
         // Convert Date to string date
-        String sendDate = new SimpleDateFormat(dateFormat, loc).format(documentEntity.getCreation());
+        String sendDate = documentEntity.getCreation() != null ? new SimpleDateFormat(dateFormat, loc).format(documentEntity.getCreation()) : "";
 
         mDocDate.setText(sendDate);
     }
