@@ -54,7 +54,7 @@ public class FamilyLeavePresenter implements IFamilyLeavePresenter {
         // Finds the user's relationship that points at the stored resident. The loop never stops
         // early, so if several entries match, the last one is sent.
         for (UserRelationShipEntity userRelationShipEntity : Statics.getUser().getUserRelationships()) {
-            if(userRelationShipEntity.getResident().getUserId().equals(resident.getUserId())){
+            if(userRelationShipEntity.getResident() != null && userRelationShipEntity.getResident().getUserId().equals(resident.getUserId())){
                 relationship = userRelationShipEntity;
             }
         }
