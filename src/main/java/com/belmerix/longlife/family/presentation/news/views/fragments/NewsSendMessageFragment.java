@@ -63,7 +63,6 @@ import com.pedrogomez.renderers.RendererAdapter;
 import com.pedrogomez.renderers.RendererBuilder;
 
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -495,8 +494,7 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
             return false;
         }
 
-        try {
-            InputStream inputStream = getContext().getContentResolver().openInputStream(uri);
+        try (InputStream inputStream = getContext().getContentResolver().openInputStream(uri)) {
             if(inputStream == null){
                 return false;
             }
@@ -1178,9 +1176,9 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
         final BitmapFactory.Options options = new BitmapFactory.Options();
         options.inJustDecodeBounds = true;
 
-        try {
-            BitmapFactory.decodeStream(getContext().getContentResolver().openInputStream(uri), null, options);
-        } catch (FileNotFoundException e) {
+        try (InputStream in = getContext().getContentResolver().openInputStream(uri)) {
+            BitmapFactory.decodeStream(in, null, options);
+        } catch (IOException e) {
             e.printStackTrace();
         }
 
@@ -1203,7 +1201,10 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
         options.inJustDecodeBounds = false;
         // The EXIF rotation is applied to the already-sampled bitmap, so the result is at most the
         // sampled size, turned.
-        return rotateImageIfRequired(context, BitmapFactory.decodeStream(context.getContentResolver().openInputStream(selectedImage), null, options), selectedImage);
+        imageStream = context.getContentResolver().openInputStream(selectedImage);
+        Bitmap img = BitmapFactory.decodeStream(imageStream, null, options);
+        imageStream.close();
+        return rotateImageIfRequired(context, img, selectedImage);
     }
 
     /**
@@ -1246,6 +1247,7 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
         }
 
         int orientation = ei.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        if (input != null) input.close();
         // Only the three pure rotations are handled. Any other orientation tag, including flips,
         // returns the bitmap unchanged.
         switch (orientation) {
