@@ -6,6 +6,7 @@ import com.belmerix.longlife.family.presentation.utils.languages.LanguagesHelper
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Most getters read the current country on every call, so they follow country changes. Loyalty
@@ -83,7 +84,7 @@ public class ConfigHelper extends BaseConfigHelper {
     public static String getCurrentLocale() {
         // The "%s" format adds nothing; the result is just the locale code lowercased, for example
         // "EN_GB" becomes "en_gb".
-        return String.format("%s", ConfigHelper.getLocaleCode().toLowerCase());
+        return String.format("%s", ConfigHelper.getLocaleCode().toLowerCase(Locale.ROOT));
     }
 
     public static List<CountryModel> getCountryList() {
