@@ -5,8 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
 import android.net.Uri;
+import android.provider.MediaStore;
+import android.util.Base64;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -34,6 +40,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -239,6 +246,30 @@ public class AccountJobsTest extends AppTestBase {
         run(20);
         assertEquals("SetupFragment", AppStart.currentFragment(splash).getClass().getSimpleName());
         assertTrue(post("User.svc/Rest/Load/Id", "{\"UserId\":\"f-2001\"}").contains("\"Deactivated\":true"));
+    }
+
+    @Test
+    public void aPhotoTakenWithTheCameraIsSentAsTheProfilePicture() throws Exception {
+        FragmentActivity activity = accountMenu(R.id.layout_account);
+        assertEquals("AccountSettingsFragment", screen(activity).getClass().getSimpleName());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        ResolveInfo camera = new ResolveInfo();
+        camera.activityInfo = new ActivityInfo();
+        camera.activityInfo.packageName = camera.activityInfo.name = "org.camera";
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(MediaStore.ACTION_IMAGE_CAPTURE), camera);
+        tap(activity, R.id.item_account_identity_btn_modify);
+        tap(activity, R.id.item_account_identity_modify_iv_profile_picture);
+
+        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Uri output = ((Intent) chooser.getParcelableArrayExtra(Intent.EXTRA_INITIAL_INTENTS)[0]).getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        try (OutputStream photo = activity.getContentResolver().openOutputStream(output)) {
+            photo.write("marie-photo".getBytes());
+        }
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, new Intent());
+        run(30);
+
+        String marie = post("User.svc/Rest/Load/Id", "{\"UserId\":\"f-2001\"}");
+        assertTrue(marie, marie.contains(Base64.encodeToString("marie-photo".getBytes(), Base64.NO_WRAP)));
     }
 
     @Test
