@@ -59,4 +59,27 @@ public class AlbumsTest {
         assertEquals(12, pager.getAdapter().getCount());
         assertEquals(10, pager.getCurrentItem());
     }
+
+    @Test
+    public void anEmptyNextPageKeepsTheFullFirstPageOfPhotos() throws Exception {
+        Backend.start();
+        Backend.reset();
+        StringJoiner photos = new StringJoiner(",");
+        for (int i = 1; i <= 10; i++) photos.add("{\"ImageValue\":{\"Url\":\"http://localhost:8765/media?id=garden-" + i + "\"}}");
+        NewsTest.post("f-2002", "Le jardin", photos.toString());
+        HomeActivity home = NewsTest.openHome();
+
+        click((View) find(home.findViewById(R.id.view_bottombar_container), R.id.view_bottombar_item_text, "Kiosk").getParent());
+        click(home.findViewById(R.id.bottombar_button_albums));
+        click((View) find(home.findViewById(R.id.fragment_albums_wall_rv_list), R.id.renderer_album_tv_title, "Paul").getParent().getParent());
+
+        RecyclerView grid = home.findViewById(R.id.fragment_albums_details_rv_photos);
+        assertEquals(11, grid.getAdapter().getItemCount());
+        click(grid.findViewHolderForAdapterPosition(10).itemView.findViewById(R.id.renderer_album_details_content_tv_load_more));
+        NewsTest.idle();
+
+        assertEquals(View.VISIBLE, home.findViewById(R.id.renderer_album_details_tv_title_photos).getVisibility());
+        assertEquals(View.VISIBLE, grid.getVisibility());
+        assertEquals(10, grid.getAdapter().getItemCount());
+    }
 }
