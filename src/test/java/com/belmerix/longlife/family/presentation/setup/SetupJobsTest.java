@@ -117,7 +117,7 @@ public class SetupJobsTest extends AppTestBase {
         assertEquals("Jeanne", ((TextView) home.findViewById(R.id.toolbar_resident_name)).getText().toString());
     }
 
-    /** Sign-up of the invited relative: create, confirm the mail, the invitation's family code, a relationship, one invitation. */
+    /** Sign-up of the invited relative: create, confirm the mail, the invitation's family code, a relationship, one invitation; then sign-out. */
     @Test
     public void newAccountJoinsTheFamilyAndReachesHome() throws Exception {
         FragmentActivity a = createAccount("lucie.martin@example.com");
@@ -145,6 +145,10 @@ public class SetupJobsTest extends AppTestBase {
         type(home, R.id.item_account_identity_modify_et_firstname, "Lucille");
         click(home.findViewById(R.id.item_account_identity_modify_btn_validate));
         until("identity saved", () -> "Lucille".equals(((TextView) home.findViewById(R.id.item_account_identity_tv_firstname)).getText().toString()));
+        click(home.findViewById(R.id.toolbar_account));
+        until("account menu", () -> ((HomeActivity) home).getFragmentByTag(MenusAccountFragment.TAG) != null);
+        click(home.findViewById(R.id.layout_disconnection));
+        shown(next(home, SplashScreenActivity.class), SetupFragment.class);
     }
 
     @Test
