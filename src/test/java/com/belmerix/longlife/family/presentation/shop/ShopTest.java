@@ -1,5 +1,7 @@
 package com.belmerix.longlife.family.presentation.shop;
 
+import android.widget.CheckBox;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmerix.longlife.family.R;
@@ -63,6 +65,20 @@ public class ShopTest extends ShopAppTest {
                 + "Ref. CRM-002\nCrème hydratante - 12,90 €\n.*1\n12,90 €\n.*"
                 + "Ref. SAV-001-LAV\nCoffret de savons lavande - 18,50 €\n.*2\n37,00 €\n.*Total\n49,90 €\n.*"));
         assertEquals("true true", visibleToTheFamily());
+    }
+
+    @Test
+    public void aCrossSellTickedBeforeTheVariantStaysInTheTotal() {
+        tap("Hygiène et soins");
+        until("products", () -> screen().contains("Coffret de savons"));
+        tap("Coffret de savons");
+        shown(ShopDetailFragment.class);
+        until("variants", () -> screen().contains("Parfum\nLavande\nRose\n"));
+        tap("Add Crème hydratante (12,90 €)");
+        tap("Lavande");
+        assertTrue(screen(), screen().startsWith("Cancel\nAdd to basket\nCoffret de savons lavande\n"));
+        assertTrue(screen(), screen().endsWith("Total\n31,40 €\n"));
+        assertTrue(((CheckBox) top().getView().findViewById(R.id.shop_detail_cb_cross_sell)).isChecked());
     }
 
     @Test
