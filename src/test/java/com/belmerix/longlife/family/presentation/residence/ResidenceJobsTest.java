@@ -295,6 +295,26 @@ public class ResidenceJobsTest {
         assertFalse(screen().contains("is booked"));
     }
 
+    @Test
+    public void aSearchWithTheVisitorCountClearedSearchesNothing() {
+        start(null);
+        tap("Residence");
+        tap(R.id.residence_visit_btn);
+        tap(R.id.booking_date_mask);
+        pickTomorrow();
+        Spinner visitors = home.findViewById(R.id.booking_visitors_count_sp);
+        visitors.setSelection(2);
+        idle(5);
+        ((Spinner) home.findViewById(R.id.booking_visit_type_sp)).setSelection(1);
+        idle(5);
+        visitors.setSelection(0);
+        idle(5);
+        tap(R.id.booking_search_btn);
+        assertTrue(home.findViewById(R.id.booking_search_btn).isShown());
+        assertFalse(home.findViewById(R.id.booking_progressbar).isShown());
+        assertFalse(screen().contains("10:00 - 11:00"));
+    }
+
     /** For a residence whose visits are not booked by slots: the visit screen, its meals listed. */
     private void openVisitScreen() throws Exception {
         Field visitBooking = Features.class.getDeclaredField("visitBooking");
