@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -23,11 +24,13 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import stubs.backend.Backend;
@@ -63,6 +66,7 @@ public class AppStart {
      * reached loads its own data.
      */
     public static FragmentActivity launch() {
+        forgetFileProviderRoots();
         ActivityController<SplashScreenActivity> screen = Robolectric.buildActivity(SplashScreenActivity.class).setup();
         LAUNCHED.add(screen);
         FragmentActivity activity = screen.get();
@@ -73,6 +77,17 @@ public class AppStart {
             step();
         }
         return activity;
+    }
+
+    /** FileProvider keeps the roots it first read in a static map, and each test has its own files folder. */
+    private static void forgetFileProviderRoots() {
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Posts JSON to the backend stand-in, as another user's app or an operator would, and returns its answer. */

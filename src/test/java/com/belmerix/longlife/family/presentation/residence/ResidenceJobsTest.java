@@ -87,9 +87,10 @@ public class ResidenceJobsTest {
 
     /** Closes the home screen, as leaving the app would, so its presenters stop listening to the bus. */
     @After
-    public void closeHome() {
+    public void closeHome() throws Exception {
         if (mHomeScreen != null) mHomeScreen.pause().stop().destroy();
         AppStart.closeAll();
+        if (CoreConfigHelper.getFeatures() != null) visitBooking(true);
     }
 
     /** Runs the main looper and draws the window, as the screen would (pagers scroll while drawn). */
@@ -315,12 +316,17 @@ public class ResidenceJobsTest {
         assertFalse(screen().contains("10:00 - 11:00"));
     }
 
-    /** For a residence whose visits are not booked by slots: the visit screen, its meals listed. */
-    private void openVisitScreen() throws Exception {
+    /** Sets the configured visit mode (by slots, as res/raw/config.json has it, or not), which the app reads once per run. */
+    private static void visitBooking(boolean bySlots) throws Exception {
         Field visitBooking = Features.class.getDeclaredField("visitBooking");
         visitBooking.setAccessible(true);
+        visitBooking.set(CoreConfigHelper.getFeatures(), bySlots);
+    }
+
+    /** For a residence whose visits are not booked by slots: the visit screen, its meals listed. */
+    private void openVisitScreen() throws Exception {
         start(null);
-        visitBooking.set(CoreConfigHelper.getFeatures(), false);
+        visitBooking(false);
         tap("Residence");
         tap(R.id.residence_visit_btn);
         until("Repas invité");
