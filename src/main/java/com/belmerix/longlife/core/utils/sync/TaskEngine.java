@@ -45,14 +45,14 @@ public class TaskEngine implements ITaskEngine {
 	}
 
 	@Override
-	public BackgroundTask finishTask(String setupId, boolean removeTaskFromQueue) {
+	public BackgroundTask finishTask(String taskId, boolean removeTaskFromQueue) {
 
 		if (taskList.isEmpty()) {
 			return null;
 		}
 
 		for (BackgroundTask task : taskList) {
-			if (setupId.equals(task.getId())) {
+			if (taskId.equals(task.getId())) {
 				task.setHasFinished(true);
 				task.getTask().unsubscribe();
 
@@ -72,14 +72,14 @@ public class TaskEngine implements ITaskEngine {
 	}
 
 	@Override
-	public void removeTask(String setupId) {
+	public void removeTask(String taskId) {
 		if (taskList.isEmpty()) {
 			return;
 		}
 
 		for (Iterator<BackgroundTask> iterator = taskList.iterator(); iterator.hasNext(); ) {
 			BackgroundTask task = iterator.next();
-			if (setupId.equals(task.getId())) {
+			if (taskId.equals(task.getId())) {
 				iterator.remove();
 				Timber.i("TaskEngine : " + task.getId() + " - REMOVED FROM QUEUE");
 			}

@@ -162,7 +162,7 @@ public class AgendaRepository implements IAgendaRepository {
     }
 
     @Override
-    public Observable<LoadUserAgendaResultEntity> loadAgendaResidentCache(String café) {
+    public Observable<LoadUserAgendaResultEntity> loadAgendaResidentCache(String key) {
         return null;
     }
 
@@ -172,7 +172,7 @@ public class AgendaRepository implements IAgendaRepository {
     }
 
     @Override
-    public Observable<LoadResidenceAgendaResultEntity> loadAgendaResidenceCache(String café) {
+    public Observable<LoadResidenceAgendaResultEntity> loadAgendaResidenceCache(String key) {
         return null;
     }
 }

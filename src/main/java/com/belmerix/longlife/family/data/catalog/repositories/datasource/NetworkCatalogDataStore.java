@@ -70,12 +70,12 @@ public class NetworkCatalogDataStore {
      * Get and save share one request type and both emit only the consultation held in the
      * response.
      */
-    public Observable<ProductConsultationEntity> getProductConsultation(ProductConsultationRequestEntity prodConsultRContainer) {
-        return mRestAPI.getProductConsultation(prodConsultRContainer).map(GetProductConsultationResultEntity::getProductConsultation);
+    public Observable<ProductConsultationEntity> getProductConsultation(ProductConsultationRequestEntity requestEntity) {
+        return mRestAPI.getProductConsultation(requestEntity).map(GetProductConsultationResultEntity::getProductConsultation);
     }
 
-    public Observable<ProductConsultationEntity> saveProductConsultation(ProductConsultationRequestEntity prodConsultRContainer) {
-        return mRestAPI.saveProductConsultation(prodConsultRContainer).map(SaveProductConsultationResultEntity::getProductConsultation);
+    public Observable<ProductConsultationEntity> saveProductConsultation(ProductConsultationRequestEntity requestEntity) {
+        return mRestAPI.saveProductConsultation(requestEntity).map(SaveProductConsultationResultEntity::getProductConsultation);
     }
 
     /**
