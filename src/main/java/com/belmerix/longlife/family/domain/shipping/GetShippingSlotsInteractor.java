@@ -14,7 +14,8 @@ import javax.inject.Inject;
 import rx.Observable;
 
 /**
- * Fetches shipping slots for an elder, a date and a country through the shipping repository.
+ * Fetches shipping slots for a residence, a date and a visitor count through the shipping
+ * repository.
  */
 public class GetShippingSlotsInteractor extends UseCase {
 
@@ -31,8 +32,8 @@ public class GetShippingSlotsInteractor extends UseCase {
      * Must be called before the use case runs, since mRequest starts null. A second call replaces
      * the request with a new one.
      */
-    public void setParameters(String elderCode, Date date, String country) {
-        mRequest = new GetShippingSlotsRequest(elderCode, date, country);
+    public void setParameters(String residenceId, Date date, String visitorsCount) {
+        mRequest = new GetShippingSlotsRequest(residenceId, date, visitorsCount);
     }
 
     @Override

@@ -30,8 +30,8 @@ public class CancelBookingInteractor extends UseCase {
      * Call this before the use case runs, because mRequest stays null until then. Calling it again
      * replaces the earlier request.
      */
-    public void setParameters(String residenceName, String bookingToken) {
-        mRequest = new CancelBookingRequest(residenceName, bookingToken);
+    public void setParameters(String eventId, String message) {
+        mRequest = new CancelBookingRequest(eventId, message);
     }
 
     @Override

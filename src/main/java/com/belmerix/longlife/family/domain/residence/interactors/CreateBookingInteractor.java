@@ -15,7 +15,7 @@ import javax.inject.Inject;
 import rx.Observable;
 
 /**
- * Creates a booking for a residence, elder and order item, with the chosen slots and a message,
+ * Creates a booking for a residence, resident and user, with the chosen slots and a visitor count,
  * through the residence repository.
  */
 public class CreateBookingInteractor extends UseCase {
@@ -33,8 +33,8 @@ public class CreateBookingInteractor extends UseCase {
      * Call this before execution, because mRequest is null until set. Each call builds a fresh
      * request that replaces the previous one.
      */
-    public void setParameters(String residenceName, String elderCode, String orderItemId, List<SlotEntity> slotsEntities, String message) {
-        mRequest = new CreateBookingRequest(residenceName, elderCode, orderItemId, slotsEntities, message);
+    public void setParameters(String residenceId, String residentId, String userId, List<SlotEntity> slots, String visitorsCount) {
+        mRequest = new CreateBookingRequest(residenceId, residentId, userId, slots, visitorsCount);
     }
 
     @Override

@@ -36,10 +36,10 @@ public class AgendaInlineEventDetailsPresenter implements IAgendaInlineEventDeta
     }
 
     @Override
-    public void cancelBooking(String id, String cancelMotif) {
+    public void cancelBooking(String eventId, String cancelMotif) {
         // The parameters are stored on the interactor before execute. Calling cancelBooking again
-        // overwrites the id and motif.
-        mCancelBookingInteractor.setParameters(id, cancelMotif);
+        // overwrites the event id and motif.
+        mCancelBookingInteractor.setParameters(eventId, cancelMotif);
         mCancelBookingInteractor.execute(new CancelBookingSubscriber());
     }
 

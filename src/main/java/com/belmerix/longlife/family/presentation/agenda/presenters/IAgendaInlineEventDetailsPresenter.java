@@ -4,8 +4,8 @@ import com.belmerix.longlife.family.presentation.agenda.views.IAgendaInlineEvent
 import com.belmerix.longlife.family.presentation.common.presenters.IBasePresenter;
 
 /**
- * Event details presenter that can cancel a booking by user id and booking id.
+ * Event details presenter that can cancel a booking by event id and cancel motif.
  */
 public interface IAgendaInlineEventDetailsPresenter extends IBasePresenter<IAgendaInlineEventDetailsView> {
-    void cancelBooking(String userId, String bookingId);
+    void cancelBooking(String eventId, String cancelMotif);
 }

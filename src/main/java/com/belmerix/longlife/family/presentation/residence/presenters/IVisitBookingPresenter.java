@@ -9,9 +9,9 @@ import java.util.List;
 
 /**
  * Loads shipping slots for a residence on a given date, then books the chosen slots with a
- * comment.
+ * visitor count.
  */
 public interface IVisitBookingPresenter extends IBasePresenter<IVisitBookingView> {
-    void getShippingSlots(Date dateOfBooking, String residenceId);
-    void createBooking(List<SlotEntity> slots, String comment);
+    void getShippingSlots(Date dateOfBooking, String visitorsCount);
+    void createBooking(List<SlotEntity> slots, String visitorsCount);
 }

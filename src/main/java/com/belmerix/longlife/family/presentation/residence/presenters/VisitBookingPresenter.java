@@ -51,23 +51,23 @@ public class VisitBookingPresenter implements IVisitBookingPresenter {
     }
 
     @Override
-    public void getShippingSlots(Date date, String bookingType) {
+    public void getShippingSlots(Date date, String visitorsCount) {
         // Precondition: Statics must already hold a residence, or this throws before any request
         // is sent.
         String residenceId = Statics.getResidence().getResidenceId();
-        mGetShippingSlotsInteractor.setParameters(residenceId, date, bookingType);
+        mGetShippingSlotsInteractor.setParameters(residenceId, date, visitorsCount);
         mGetShippingSlotsInteractor.execute(new GetShippingSlotsSubscriber());
     }
 
     @Override
-    public void createBooking(List<SlotEntity> slotEntities, String bookingType) {
+    public void createBooking(List<SlotEntity> slotEntities, String visitorsCount) {
         // Residence, resident and user must all be present in Statics. A missing one throws here,
         // before the progress bar is shown.
         String residenceId = Statics.getResidence().getResidenceId();
         String residentId = Statics.getResident().getUserId();
         String userId = Statics.getUser().getUserId();
 
-        mCreateBookingInteractor.setParameters(residenceId, residentId, userId, slotEntities,bookingType);
+        mCreateBookingInteractor.setParameters(residenceId, residentId, userId, slotEntities,visitorsCount);
         mCreateBookingInteractor.execute(new CreateBookingSubscriber());
     }
 
