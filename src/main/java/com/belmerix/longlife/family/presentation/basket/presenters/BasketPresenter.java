@@ -78,9 +78,9 @@ public class BasketPresenter implements IBasketPresenter {
             // with isGoingToCheckout false, so an edit never leads to the shipping step.
             mRxBusObservable = RxBus.getInstance().toObserverable().subscribe(event -> {
                 if(event instanceof EventBasketChangeQuantityRequest){
-                    LineItem someLineItem = ((EventBasketChangeQuantityRequest) event).getLineItem();
-                    boolean someBool = ((EventBasketChangeQuantityRequest) event).isIncrease();
-                    mView.updateBasketValues(someLineItem, someBool);
+                    LineItem lineItem = ((EventBasketChangeQuantityRequest) event).getLineItem();
+                    boolean isIncrease = ((EventBasketChangeQuantityRequest) event).isIncrease();
+                    mView.updateBasketValues(lineItem, isIncrease);
                     requestSaveBasket(false);
                 } else if(event instanceof EventBasketMessage){
                     EventBasketMessage basketMessage = (EventBasketMessage) event;

@@ -35,8 +35,8 @@ public class SpinnerAdapter extends ArrayAdapter<String> {
     }
 
     @Override
-    public View getDropDownView(int position, View cnvtView, ViewGroup prnt) {
-        return getView(position, cnvtView, prnt);
+    public View getDropDownView(int position, View convertView, ViewGroup parent) {
+        return getView(position, convertView, parent);
     }
 
     /**
@@ -44,10 +44,10 @@ public class SpinnerAdapter extends ArrayAdapter<String> {
      * TextView as its root. Activated is set in both branches because views get reused.
      */
     @Override
-    public View getView(int pos, View cnvtView, ViewGroup prnt) {
+    public View getView(int pos, View convertView, ViewGroup parent) {
 
         // Inflating the layout for the custom Spinner
-        View mView = inflater.inflate(R.layout.view_custom_spinner_item, prnt, false);
+        View mView = inflater.inflate(R.layout.view_custom_spinner_item, parent, false);
 
         mCurrentString = null;
 

@@ -29,9 +29,9 @@ public class NewsLinkActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Intent extras = getIntent();
-        if (extras != null) {
-            url = extras.getStringExtra(INTENT_ARG_URL);
+        Intent intent = getIntent();
+        if (intent != null) {
+            url = intent.getStringExtra(INTENT_ARG_URL);
         }
 
         NewsLinkFragment fragment = NewsLinkFragment.newInstance(url);

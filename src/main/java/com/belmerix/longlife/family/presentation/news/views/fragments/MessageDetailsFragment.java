@@ -496,7 +496,7 @@ public class MessageDetailsFragment extends BaseFragment implements IMessageDeta
         Context context = getContext();
         if (context == null) return;
         // The asset "fonts/<family>-SemiBold.ttf" must exist for the current FontView family.
-        Typeface tfo = Typeface.createFromAsset(context.getAssets(), "fonts/" + FontView.getFontFamily() + "-SemiBold.ttf");
+        Typeface typeface = Typeface.createFromAsset(context.getAssets(), "fonts/" + FontView.getFontFamily() + "-SemiBold.ttf");
 
         new Balloon.Builder(context)
                 .setArrowSize(10)
@@ -511,7 +511,7 @@ public class MessageDetailsFragment extends BaseFragment implements IMessageDeta
                 .setAlpha(0.65f)
                 .setText(text)
                 .setTextColor(ContextCompat.getColor(getContext(), R.color.white))
-                .setTextTypeface(tfo)
+                .setTextTypeface(typeface)
                 .setTextIsHtml(false)
                 .setBackgroundColor(ContextCompat.getColor(context, R.color.black))
                 .setBalloonAnimation(BalloonAnimation.FADE)

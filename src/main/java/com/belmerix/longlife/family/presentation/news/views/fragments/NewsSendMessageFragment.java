@@ -936,9 +936,9 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
     private void sendMessage() {
         List<Uri> uris = new ArrayList<>();
         if (mThumbnailsAdapter != null) {
-            List<ThumbnailModel> tbs = mThumbnailsAdapter.getCollection();
-            if (tbs != null && !tbs.isEmpty()) {
-                for (ThumbnailModel t : tbs) {
+            List<ThumbnailModel> thumbnails = mThumbnailsAdapter.getCollection();
+            if (thumbnails != null && !thumbnails.isEmpty()) {
+                for (ThumbnailModel t : thumbnails) {
                     uris.add(t.getImageUri());
                 }
             }

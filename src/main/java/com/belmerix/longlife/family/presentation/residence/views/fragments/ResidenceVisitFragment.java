@@ -116,8 +116,8 @@ public class ResidenceVisitFragment extends BaseFragment implements IResidenceVi
     }
 
     @Override
-    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle keepMeBundle) {
-        super.onCreateView(inflater, container, keepMeBundle);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        super.onCreateView(inflater, container, savedInstanceState);
         // A view that is already inflated is reused instead of being inflated again.
         if (mView == null)
             mView = inflater.inflate(R.layout.fragment_residence_visit, container, false);

@@ -50,11 +50,11 @@ public class ResidenceVisitGuestRenderer extends Renderer<ResidenceVisitGuestNum
         return RxBus.getInstance().toObserverable()
                 .subscribe(event -> {
                     if(event instanceof EventResidenceVisitGuestNumber) {
-                        EventResidenceVisitGuestNumber evn = (EventResidenceVisitGuestNumber)event;
+                        EventResidenceVisitGuestNumber guestNumberEvent = (EventResidenceVisitGuestNumber)event;
                         ResidenceVisitGuestNumber guestNumber = getContent();
                         // For example, an event carrying 3 leaves selected only the row whose
                         // guest number is 3.
-                        getRootView().setSelected(guestNumber.getGuestNumber() == evn.getNbPerson());
+                        getRootView().setSelected(guestNumber.getGuestNumber() == guestNumberEvent.getNbPerson());
                     }
                 });
     }

@@ -198,11 +198,11 @@ public class SettingsFragment extends BaseFragment implements PermissionRenderer
                 // Codes are "lang" or "lang-COUNTRY". "fr-BE" shows as "Français (Belgique)"; a
                 // code without a country shows empty parentheses. Only the first two parts of a
                 // code are used.
-                String[] localeSplittedWeight = s.split("-");
-                if (localeSplittedWeight.length == 2) {
-                    locale = new Locale(localeSplittedWeight[0], localeSplittedWeight[1]);
+                String[] localeParts = s.split("-");
+                if (localeParts.length == 2) {
+                    locale = new Locale(localeParts[0], localeParts[1]);
                 } else {
-                    locale = new Locale(localeSplittedWeight[0], "");
+                    locale = new Locale(localeParts[0], "");
                 }
 
                 mFullLanguageAndCountryNames.add(
@@ -336,20 +336,20 @@ public class SettingsFragment extends BaseFragment implements PermissionRenderer
             }
 
             // Get languageCode for save + new locale
-            String locale_weight = CoreConfigHelper.getLocales().get(position);
+            String localeCode = CoreConfigHelper.getLocales().get(position);
             // The recreated screen reports the restored selection again: the language already chosen is not saved twice.
-            if (locale_weight.equals(Statics.getUser().getLanguagePreferenceCode())) return;
+            if (localeCode.equals(Statics.getUser().getLanguagePreferenceCode())) return;
             Locale locale = null;
             // Parsed the same way as in initLanguage; "de-AT" gives Locale("de", "AT").
-            String[] localeSplittedWeight = locale_weight.split("-");
-            if (localeSplittedWeight.length == 2) {
-                locale = new Locale(localeSplittedWeight[0], localeSplittedWeight[1]);
+            String[] localeParts = localeCode.split("-");
+            if (localeParts.length == 2) {
+                locale = new Locale(localeParts[0], localeParts[1]);
             } else {
-                locale = new Locale(localeSplittedWeight[0], "");
+                locale = new Locale(localeParts[0], "");
             }
 
             // Save choice
-            Statics.getUser().setLanguagePreferenceCode(locale_weight);
+            Statics.getUser().setLanguagePreferenceCode(localeCode);
             // The code is stored on the shared user first because saveUser builds its request from
             // Statics.getUser(). The language switches right away without waiting for the save
             // result.

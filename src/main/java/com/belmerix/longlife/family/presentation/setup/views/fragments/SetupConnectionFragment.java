@@ -179,7 +179,7 @@ public class SetupConnectionFragment extends SetupBaseFragment implements ISetup
     }
 
     @Override
-    public void showSnackOnDialog(String Label) {
+    public void showSnackOnDialog(String errorMsg) {
         if (!isAdded()) {
             return;
         }
@@ -188,7 +188,7 @@ public class SetupConnectionFragment extends SetupBaseFragment implements ISetup
         // the dialog. Nothing is shown if the dialog has no window or no focused view.
         if (dialogEmail.getDialog() != null
                 && dialogEmail.getDialog().getCurrentFocus() != null) {
-            Snackbar.make(dialogEmail.getDialog().getCurrentFocus(), Label, Snackbar.LENGTH_SHORT).show();
+            Snackbar.make(dialogEmail.getDialog().getCurrentFocus(), errorMsg, Snackbar.LENGTH_SHORT).show();
         }
     }
 
