@@ -12,16 +12,16 @@ import java.util.List;
 public interface IAccountSettingsPresenter extends IBasePresenter<IAccountSettingsView> {
 
     /**
-     * Civility is an int here, but updateCustomerFamilyVi takes civility as a String. The last
-     * flag is named b, at the position where the contact method has isPhotoChanged.
+     * The gender is an int. The last flag, as in updateCustomerContactInformation, tells that this
+     * update comes from the identity or contact information form.
      */
-    void updateCustomerIdentity(int civility, String phone, String birthDate, String lastName, String firstName, Uri uri, UserEntity currentUser, Context context, boolean b);
+    void updateCustomerIdentity(int gender, String firstName, String lastName, String birthDate, String saintday, Uri photo, UserEntity user, Context context, boolean isUpdateUserIdentityOrContactInformation);
 
-    void updateCustomerContactInformation(String phone, String emailAddress, String address, String zipCode, String city, String deliveryAddress, String deliveryZipCode, UserEntity currentUser, Context context, boolean isPhotoChanged);
+    void updateCustomerContactInformation(String phone, String cellPhone, String address1, String address2, String address3, String zipCode, String city, UserEntity user, Context context, boolean isUpdateUserIdentityOrContactInformation);
 
-    void updateCustomerFamilyVi(String lovedOneName, String lovedOneBirthDate, String lovedOneCivility, String autonomyLevel, boolean personalizedVi, boolean saveInformation);
+    void updateCustomerFamilyVi(String email, String oldPassword, String newPassword, String confirmNewPassword, boolean checkEmail, boolean isUpdateEmailAndPassword);
 
-    void updateCustomerRelationShip(String relationshipName, boolean isLovedOne, boolean isCivilResponsible);
+    void updateCustomerRelationShip(String name, boolean isLegalRepresentative, boolean isBillingParticipative);
 
     /**
      * Returns the relationship names as plain strings.
