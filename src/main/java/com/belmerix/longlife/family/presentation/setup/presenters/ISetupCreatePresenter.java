@@ -7,8 +7,8 @@ import com.belmerix.longlife.family.presentation.setup.views.ISetupView;
 public interface ISetupCreatePresenter extends IBasePresenter<ISetupView> {
 
     /**
-     * Registers the given user under the supplied account code.
+     * Registers the given user with the supplied password.
      */
-    void registerUser(String accountCode, UserEntity user);
+    void registerUser(String password, UserEntity user);
 
 }

@@ -87,7 +87,7 @@ public class SetupConnectionPresenter implements ISetupConnectionPresenter {
     }
 
     @Override
-    public void loadClientUser(String email, String password) {
+    public void loadClientUser(String email, String userId) {
         loadUserRequest(PreferencesHelper.getUserId());
     }
 

@@ -13,7 +13,7 @@ public interface ISetupView extends IBaseView{
     void gotoNews();
     void gotoConnection();
     void askForCreationAccount();
-    void onPasswordChanged(String email);
+    void onPasswordChanged(String newPassword);
 
     void gotoSetupJoinFamily();
     void gotoSetupValidation();

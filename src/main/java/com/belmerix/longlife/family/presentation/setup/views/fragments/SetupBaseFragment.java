@@ -17,7 +17,7 @@ public class SetupBaseFragment extends BaseFragment implements ISetupView {
     }
 
     @Override
-    public void showDialogEmailSent(final String familyCode) {
+    public void showDialogEmailSent(final String email) {
 
     }
 
@@ -42,7 +42,7 @@ public class SetupBaseFragment extends BaseFragment implements ISetupView {
     }
 
     @Override
-    public void onPasswordChanged(final String password) {
+    public void onPasswordChanged(final String newPassword) {
 
     }
 
@@ -109,7 +109,7 @@ public class SetupBaseFragment extends BaseFragment implements ISetupView {
     }
 
     @Override
-    public void showSnackOnDialog(String familyCode) {
+    public void showSnackOnDialog(String errorMsg) {
 
     }
 }
