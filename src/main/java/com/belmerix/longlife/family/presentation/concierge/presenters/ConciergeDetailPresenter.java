@@ -73,12 +73,12 @@ public class ConciergeDetailPresenter implements IConciergeDetailPresenter {
     }
 
     @Override
-    public void addServiceToBasket(ProductEntity product, boolean recurrent,
-                                    String mealTime, String dates, Date startDate, Date endDate) {
+    public void addServiceToBasket(ProductEntity product, boolean visible,
+                                    String departure, String message, Date startDate, Date endDate) {
         // The line item carries the id from Statics.getUser(), while the order lookup in init()
         // uses the resident's id.
         LineItem li = BasketHelper.transformServiceToLineItem(product.getSku(), product.getName(),
-                product.getDescription(), recurrent, mealTime, dates, Statics.getUser().getUserId(), product.getMerchantCode(),
+                product.getDescription(), visible, departure, message, Statics.getUser().getUserId(), product.getMerchantCode(),
                 startDate, endDate);
         requestUpdateBasket(li);
     }

@@ -14,9 +14,9 @@ public interface IConciergeDetailPresenter extends IBasePresenter<IConciergeDeta
 	void setProduct(ProductEntity product);
 
 	/**
-	 * Adds the product to the basket together with the pick-up flag, form label, comment and start
+	 * Adds the product to the basket together with the visible flag, departure, message and start
 	 * and end dates.
 	 */
-	void addServiceToBasket(ProductEntity product, boolean pickUp, String labelForm, String comment, Date serviceDate, Date serviceEndDate);
+	void addServiceToBasket(ProductEntity product, boolean visible, String departure, String message, Date startDate, Date endDate);
 
 }

@@ -11,7 +11,7 @@ import java.util.List;
  * product list can be cleared on its own.
  */
 public interface IConciergeView extends IBaseView {
-    void bindCategories(List<Selectable> items, String residenceName, String ficheUri, int selectedPosition);
+    void bindCategories(List<Selectable> categories, String selectedCategoryCode, String parentCode, int sortValue);
     void onSelectedCategory(boolean isContainingProducts);
     void onSelectedProduct(ProductEntity product);
     void bindProducts(List<ProductEntity> products);

@@ -14,9 +14,9 @@ public interface IShopDetailPresenter extends IBasePresenter<IShopDetailView> {
     void loadProduct();
     void setProduct(ProductEntity product);
     /**
-     * Adds quantity units of productEntity. The free-product flag and freeGift list go along with
-     * it, and the delivery date is passed as a String.
+     * Adds quantity units of product with the custom message and the visible flag. The checked
+     * crossSellProducts go along with it.
      */
-    void addProductToBasket(ProductEntity productEntity, String dateDelivery, boolean freeProduct, List<ProductEntity> freeGift, int quantity);
+    void addProductToBasket(ProductEntity product, String message, boolean visible, List<ProductEntity> crossSellProducts, int quantity);
     void saveProductConsultation();
 }

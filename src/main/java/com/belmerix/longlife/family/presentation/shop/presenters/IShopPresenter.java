@@ -11,7 +11,7 @@ import java.util.List;
 public interface IShopPresenter extends IBasePresenter<IShopView> {
     void loadCategories();
     void loadProducts();
-    void requestProductList(String categoryCode,boolean more,int page);
-    void loadMoreProducts(int page);
+    void requestProductList(String categoryCode,boolean loadMore,int sortValue);
+    void loadMoreProducts(int sortValue);
     void setFilterList(List<String> productFLagFilterList);
 }

@@ -193,16 +193,16 @@ public class ShopDetailPresenter implements IShopDetailPresenter {
     }
 
     @Override
-    public void addProductToBasket(ProductEntity product, String offerId, boolean needInstallation, List<ProductEntity> crossSellProducts, int numberOfItems) {
+    public void addProductToBasket(ProductEntity product, String message, boolean visible, List<ProductEntity> crossSellProducts, int quantity) {
         // Process Global product
         List<LineItem> lineItemList = new ArrayList<>();
 
-        // Only the main product carries the chosen offer and the requested quantity. Cross-sells
-        // below get an empty offer id and whatever quantity the helper sets. The needInstallation
+        // Only the main product carries the message and the requested quantity. Cross-sells
+        // below get an empty message and whatever quantity the helper sets. The visible
         // flag applies to every line.
-        LineItem lineItem = BasketHelper.transformProductToLineItem(product.getSku(), product.getName(), product.getDescription(), offerId, needInstallation, Statics.getUser().getUserId(), product.getMerchantCode());
+        LineItem lineItem = BasketHelper.transformProductToLineItem(product.getSku(), product.getName(), product.getDescription(), message, visible, Statics.getUser().getUserId(), product.getMerchantCode());
 
-        lineItem.setQuantity(numberOfItems);
+        lineItem.setQuantity(quantity);
 
         lineItemList.add(lineItem);
 
@@ -210,7 +210,7 @@ public class ShopDetailPresenter implements IShopDetailPresenter {
 
         if (crossSellProducts != null && !crossSellProducts.isEmpty()) {
             for (ProductEntity crossSell : crossSellProducts) {
-                LineItem crossSellLineItem = BasketHelper.transformProductToLineItem(crossSell.getSku(), crossSell.getName(), crossSell.getDescription(), "", needInstallation, Statics.getUser().getUserId(), crossSell.getMerchantCode());
+                LineItem crossSellLineItem = BasketHelper.transformProductToLineItem(crossSell.getSku(), crossSell.getName(), crossSell.getDescription(), "", visible, Statics.getUser().getUserId(), crossSell.getMerchantCode());
                 lineItemList.add(crossSellLineItem);
             }
         }

@@ -20,11 +20,11 @@ public interface IShopView extends IBaseView {
     void enableLoadMore(boolean enable);
     void bindBasketButton();
     /**
-     * selectedIndex marks the highlighted entry. addAllCategory controls whether the
-     * all-categories entry from allCategoriesStr is added.
+     * sortValue is the sort position for the product request. On a smartphone, hasSelectable lets
+     * the products of selectedCategoryCode load at once.
      */
-    void bindCategories(List<Selectable> categories, String allCategoriesStr, String title, String addSubCategoreisStr, String backStr, int selectedIndex, boolean addAllCategory);
-    void bindProducts(List<ProductEntity> products, String removeFromBasketStr);
+    void bindCategories(List<Selectable> categories, String ourSelectionCode, String ourSelectionName, String selectedCategoryCode, String selectedCategoryName, int sortValue, boolean hasSelectable);
+    void bindProducts(List<ProductEntity> products, String categoryName);
     void showShopUnavailable();
     void clearProductsAdapter();
     void showErrorLoadBasket();

@@ -227,27 +227,27 @@ public class ConciergeFragment extends BaseConciergeFragment implements IConcier
     }
 
     @Override
-    public void bindCategories(List<Selectable> selectables, String catName, String catCode, int sort) {
+    public void bindCategories(List<Selectable> categories, String selectedCategoryCode, String parentCode, int sortValue) {
         if (!isAdded()) return;
         mOurSelectionCatName = Statics.getConciergeOurSelectionCategory();
         // This overwrites the sort chosen in the spinner with the one the presenter sends.
-        mSortPosition = sort;
+        mSortPosition = sortValue;
         mAdapterCategories.clearAndNotify();
 
         // add category for potential unselect on smartphone
         if (!UiUtils.isTablet()
-                && !StringUtils.isEmpty(catName)
-                && !StringUtils.areEquals("services", catCode)
-                && (selectables == null || selectables.isEmpty() || !(selectables.get(0) instanceof CategoryEntity)
-                    || !StringUtils.areEquals(catName, ((CategoryEntity) selectables.get(0)).getCode()))) {
+                && !StringUtils.isEmpty(selectedCategoryCode)
+                && !StringUtils.areEquals("services", parentCode)
+                && (categories == null || categories.isEmpty() || !(categories.get(0) instanceof CategoryEntity)
+                    || !StringUtils.areEquals(selectedCategoryCode, ((CategoryEntity) categories.get(0)).getCode()))) {
             CategoryEntity category = new CategoryEntity();
-            category.setCode(catName);
+            category.setCode(selectedCategoryCode);
             category.setCategoryId(UUID.randomUUID().toString());
-            if (selectables == null) selectables = new ArrayList<>();
-            selectables.add(0, category);
+            if (categories == null) categories = new ArrayList<>();
+            categories.add(0, category);
         }
 
-        if (selectables == null || selectables.isEmpty()) {
+        if (categories == null || categories.isEmpty()) {
             if (mLlCategories != null) {
                 mLlCategories.setVisibility(View.GONE);
             }
@@ -256,19 +256,19 @@ public class ConciergeFragment extends BaseConciergeFragment implements IConcier
                 mCategoryArrow.setVisibility(View.GONE);
             }
         } else {
-            mAdapterCategories.addAllAndNotify(selectables);
+            mAdapterCategories.addAllAndNotify(categories);
 
             if (mCategoryLabel != null) {
                 mCategoryLabel.setVisibility(View.VISIBLE);
-                mCategoryLabel.setText(catName);
+                mCategoryLabel.setText(selectedCategoryCode);
                 mCategoryArrow.setVisibility(View.VISIBLE);
                 mCategoryArrow.setImageResource(R.drawable.ic_arrow_bottom);
             }
             // When there are sub-entries to pick from, products are requested with an empty code.
-            // The category code is only passed when the list is empty.
-            catCode = "";
+            // The parent code is only passed when the list is empty.
+            parentCode = "";
         }
-        mPresenter.requestProductList(catCode, false, mSortPosition);
+        mPresenter.requestProductList(parentCode, false, mSortPosition);
     }
 
     @Override

@@ -313,34 +313,34 @@ public class ShopFragment extends BaseShopFragment implements IShopView {
 	}
 
 	@Override
-	public void bindCategories(List<Selectable> categories, String catOurSelectionCode, String ourSelectionCatName, String catCode, String catName, int sortPosition, boolean hasSelectable) {
+	public void bindCategories(List<Selectable> categories, String ourSelectionCode, String ourSelectionName, String selectedCategoryCode, String selectedCategoryName, int sortValue, boolean hasSelectable) {
 		if (!isAdded()) {
 			return;
 		}
 		// The sort position comes from the presenter, so the product request below uses it.
-		mSortPosition = sortPosition;
+		mSortPosition = sortValue;
 		// Clear then add, so a reload replaces the categories instead of appending.
 		mAdapterCategories.clearAndNotify();
 		mAdapterCategories.addAllAndNotify(categories);
 
 		if (UiUtils.isSmartPhone()) {
 			hideProgressBar();
-			if (StringUtils.isNotEmpty(ourSelectionCatName)) {
-				mOurSelectionCatName = ourSelectionCatName;
-				mOurSelectionCatCode = catOurSelectionCode;
-				mTvOurSelection.setText(ourSelectionCatName);
+			if (StringUtils.isNotEmpty(ourSelectionName)) {
+				mOurSelectionCatName = ourSelectionName;
+				mOurSelectionCatCode = ourSelectionCode;
+				mTvOurSelection.setText(ourSelectionName);
 			} else {
 				mTvOurSelection.setText(R.string.shop_filter_selection_label);
 			}
 			// If a category is already selected, its products load at once and the grid replaces
 			// the category list. Otherwise the category list is shown.
-			if (hasSelectable && StringUtils.isNotEmpty(catCode)) {
+			if (hasSelectable && StringUtils.isNotEmpty(selectedCategoryCode)) {
 				// Highlights "our selection" only when the selected code is that category,
 				// ignoring case.
-				if (StringUtils.isNotEmpty(catCode) && StringUtils.isNotEmpty(catOurSelectionCode) && catCode.equalsIgnoreCase(catOurSelectionCode)) {
+				if (StringUtils.isNotEmpty(selectedCategoryCode) && StringUtils.isNotEmpty(ourSelectionCode) && selectedCategoryCode.equalsIgnoreCase(ourSelectionCode)) {
 					mTvOurSelection.setSelected(true);
 				}
-				mPresenter.requestProductList(catCode, false, mSortPosition);
+				mPresenter.requestProductList(selectedCategoryCode, false, mSortPosition);
 				this.displayCategories(false);
 			} else {
 				displayCategories(true);
@@ -349,26 +349,26 @@ public class ShopFragment extends BaseShopFragment implements IShopView {
 		} else {
 
 			// Here the label is matched by displayed name rather than code, and products for
-			// catCode are always requested.
+			// selectedCategoryCode are always requested.
 			if (mTvOurSelection != null) {
 
-				if (StringUtils.isEmpty(ourSelectionCatName)) {
+				if (StringUtils.isEmpty(ourSelectionName)) {
 					mTvOurSelection.setText(R.string.shop_filter_selection_label);
 				} else {
-					mOurSelectionCatName = ourSelectionCatName;
-					mOurSelectionCatCode = catOurSelectionCode;
-					mTvOurSelection.setText(ourSelectionCatName);
+					mOurSelectionCatName = ourSelectionName;
+					mOurSelectionCatCode = ourSelectionCode;
+					mTvOurSelection.setText(ourSelectionName);
 				}
-				if (StringUtils.areEquals(mTvOurSelection.getText().toString(), catName)) {
+				if (StringUtils.areEquals(mTvOurSelection.getText().toString(), selectedCategoryName)) {
 					mTvOurSelection.setSelected(true);
 				} else {
 					mTvOurSelection.setSelected(false);
 				}
 			}
 			if (mCategoryLabel != null) {
-				mCategoryLabel.setText(catName);
+				mCategoryLabel.setText(selectedCategoryName);
 			}
-			mPresenter.requestProductList(catCode, false, mSortPosition);
+			mPresenter.requestProductList(selectedCategoryCode, false, mSortPosition);
 		}
 	}
 
@@ -388,13 +388,13 @@ public class ShopFragment extends BaseShopFragment implements IShopView {
 	}
 
 	@Override
-	public void bindProducts(final List<ProductEntity> productList, String titlePrimary) {
+	public void bindProducts(final List<ProductEntity> productList, String categoryName) {
 		if (!isAdded()) {
 			return;
 		}
 
 		if (mCategoryLabel != null) {
-			mCategoryLabel.setText(titlePrimary);
+			mCategoryLabel.setText(categoryName);
 		}
 
 		// A null or empty list clears the grid and shows the empty-category message. A non-empty
