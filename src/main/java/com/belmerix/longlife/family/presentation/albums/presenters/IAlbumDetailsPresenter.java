@@ -9,6 +9,6 @@ import com.belmerix.longlife.family.presentation.common.presenters.IBasePresente
 public interface IAlbumDetailsPresenter extends IBasePresenter<IAlbumDetailsView> {
     void loadMorePhotos();
     void loadMoreVideos();
-    void setParameters(String albumId, String albumType);
+    void setParameters(String senderId, String eventId);
 
 }

@@ -7,9 +7,9 @@ import java.util.List;
 public interface IAlbumDetailsView extends IBaseView {
 
     /**
-     * isPhoto picks the target list; isLastPage marks that no further page follows.
+     * isPhoto picks the target list; canLoadMore adds a load-more tile after the contents.
      */
-    void addContent(boolean isPhoto, List<Object> contents, boolean isLastPage);
+    void addContent(boolean isPhoto, List<Object> contents, boolean canLoadMore);
 
     void showPhotos();
     void showVideos();

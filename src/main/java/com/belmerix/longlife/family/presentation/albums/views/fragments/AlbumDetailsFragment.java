@@ -276,12 +276,12 @@ public class AlbumDetailsFragment extends BaseFragment
     /**************************/
 
     @Override
-    public void addContent(boolean isPhoto, List<Object> contents, boolean isFirstVisibleForLoadMore) {
+    public void addContent(boolean isPhoto, List<Object> contents, boolean canLoadMore) {
         // Presenter callbacks can arrive after the fragment is detached, when the bound views must
         // not be touched.
         if (!isAdded()) return;
         // Appends contents to one grid. Any existing load-more tile is removed first and re-added
-        // last when isFirstVisibleForLoadMore is set, so at most one tile exists and it stays at
+        // last when canLoadMore is set, so at most one tile exists and it stays at
         // the end.
         if (isPhoto) {
             AlbumContentModel loadMoreModelPhoto = null;
@@ -310,7 +310,7 @@ public class AlbumDetailsFragment extends BaseFragment
                 imagesList.add(content.getImage().getUrl());
             }
 
-            if (isFirstVisibleForLoadMore) {
+            if (canLoadMore) {
                 AlbumContentModel loadMorePhotoContent = new AlbumContentModel(AlbumContentModel.ContentType.LOADMORE_PHOTO);
                 mPhotoAdapter.add(loadMorePhotoContent);
             }
@@ -340,7 +340,7 @@ public class AlbumDetailsFragment extends BaseFragment
                 mVideoAdapter.add(content);
             }
 
-            if (isFirstVisibleForLoadMore) {
+            if (canLoadMore) {
                 AlbumContentModel loadMoreVideoContent = new AlbumContentModel(AlbumContentModel.ContentType.LOADMORE_VIDEO);
                 mVideoAdapter.add(loadMoreVideoContent);
             }
