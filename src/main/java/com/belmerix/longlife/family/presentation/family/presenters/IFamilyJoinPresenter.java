@@ -22,12 +22,12 @@ public interface IFamilyJoinPresenter extends IBasePresenter<IFamilyJoinView> {
     /**
      * Set current customer relationShip.
      *
-     * @param resident             same data as received by the api
-     * @param customerRelationShip customer relationship with resident
-     * @param isFamilyMember       True is the customer is family member
-     * @param isConnected          True is the customer is connected to the resident
+     * @param resident         same data as received by the api
+     * @param relationshipName name of the customer relationship with resident
+     * @param isLegal          True if the customer is the resident's legal representative
+     * @param isParticipant    True if the customer takes part in billing
      */
-    void setCustomerRelationShip(UserEntity resident, String customerRelationShip, boolean isFamilyMember, boolean isConnected);
+    void setCustomerRelationShip(UserEntity resident, String relationshipName, boolean isLegal, boolean isParticipant);
 
     /**
      * @param checkExistingFamilyCodeRequest requestBody containing family code

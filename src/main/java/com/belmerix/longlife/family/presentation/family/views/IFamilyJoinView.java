@@ -12,9 +12,9 @@ import java.util.List;
 public interface IFamilyJoinView extends IBaseView {
 
     /**
-     * Display resident full name and contact's relationShip list.
+     * Receives the family code of the first guest of the invitation.
      */
-    void bindFamilyCode(String residentId);
+    void bindFamilyCode(String familyCode);
 
     /**
      * Bind relationship list.

@@ -6,9 +6,10 @@ import com.belmerix.longlife.family.presentation.setup.views.ISetupDefineRelatio
 public interface ISetupDefineRelationshipPresenter extends IBasePresenter<ISetupDefineRelationshipView> {
 
     /**
-     * The two flags state whether the customer is the resident and whether they are the owner.
+     * The two flags state whether the customer is the resident's legal representative and whether
+     * they take part in billing.
      */
-    void setCustomerRelationShip(String customerID, boolean isResident, boolean isOwner);
+    void setCustomerRelationShip(String relationshipName, boolean isLegalRepresentative, boolean isBillingIssuee);
     void setResidentId(String residentId);
 
 }

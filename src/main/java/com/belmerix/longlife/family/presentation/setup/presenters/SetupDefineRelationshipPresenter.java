@@ -89,13 +89,13 @@ public class SetupDefineRelationshipPresenter implements ISetupDefineRelationshi
     }
 
     @Override
-    public void setCustomerRelationShip(String selectedItem, boolean isLegalRepresentative, boolean isBillingIssuee) {
+    public void setCustomerRelationShip(String relationshipName, boolean isLegalRepresentative, boolean isBillingIssuee) {
         List<RelationShipEntity> relationShips = Statics.getRelationShips();
         RelationShipEntity foundRelationShip = new RelationShipEntity();
         UserRelationShipEntity userRelationShipEntity = new UserRelationShipEntity();
 
         for (RelationShipEntity relationShip : relationShips) {
-            if (relationShip.getName().equalsIgnoreCase(selectedItem)) {
+            if (relationShip.getName().equalsIgnoreCase(relationshipName)) {
                 foundRelationShip = relationShip;
                 break;
             }

@@ -189,7 +189,7 @@ public class FamilyJoinFamilyFragment extends BaseFragment implements IFamilyJoi
     }
 
     @Override
-    public void bindFamilyCode(String code) {
+    public void bindFamilyCode(String familyCode) {
         if(!isAdded()) return;
     }
 
