@@ -7,5 +7,5 @@ public interface IBasketAddressPresenter extends IBasePresenter<IBasketAddressVi
     /**
      * Takes the billing address as separate fields instead of a single object.
      */
-    void requestUpdateUserBillingAddress(String address, String addressComplement, String postalCode, String city, String country);
+    void requestUpdateUserBillingAddress(String address1, String address2, String address3, String zipCode, String city);
 }

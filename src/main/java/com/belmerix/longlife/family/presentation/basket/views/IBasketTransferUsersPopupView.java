@@ -12,7 +12,7 @@ public interface IBasketTransferUsersPopupView extends IBaseView {
     /**
      * The second argument is the UserEntity involved in the transfer, reported for both outcomes.
      */
-    void basketTransferred(boolean success, UserEntity lineItem);
+    void basketTransferred(boolean success, UserEntity user);
 
     /**
      * Called instead of a transfer result when toUser's basket cannot take more.

@@ -22,7 +22,7 @@ public interface INewsView extends IBaseView {
 
     void errorLoadMessage();
 
-    void onGetLikesForMessage(Boolean getOnly, List<LikeEntity> likes);
+    void onGetLikesForMessage(Boolean success, List<LikeEntity> likes);
 
     void onMessageUpdated(MessageEntity messageEntity);
 
