@@ -89,7 +89,7 @@ public class CoreConfigHelper {
      */
     public static String getCertificate() {
         if(certificate == null)
-            certificate = (String) getCurrentCountry().getCertificate().getValue();
+            certificate = getCurrentCountry().getCertificate().getValue();
         return certificate;
     }
 

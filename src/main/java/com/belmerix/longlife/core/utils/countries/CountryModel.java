@@ -51,31 +51,31 @@ public class CountryModel {
      * chained getValue throws. A present entry with no matching flavor key returns null.
      */
     public String getServerHost() {
-        return(String) serverUrls.getHosts().get("api").getValue();
+        return serverUrls.getHosts().get("api").getValue();
     }
 
     public String getAsyncHost() {
-        return (String) serverUrls.getHosts().get("async").getValue();
+        return serverUrls.getHosts().get("async").getValue();
     }
 
     public String getHandlerUrl() {
-        return (String) serverUrls.getHosts().get("handler").getValue();
+        return serverUrls.getHosts().get("handler").getValue();
     }
 
     public String getAdyenSpecificHost() {
-        return (String) serverUrls.getHosts().get("adyen").getValue();
+        return serverUrls.getHosts().get("adyen").getValue();
     }
 
     public String getConnectBaseUrl() {
-        return (String) serverUrls.getHosts().get("connectBaseUrl").getValue();
+        return serverUrls.getHosts().get("connectBaseUrl").getValue();
     }
 
     public String getStoreBaseUrl() {
-        return (String) serverUrls.getHosts().get("storeBaseUrl").getValue();
+        return serverUrls.getHosts().get("storeBaseUrl").getValue();
     }
 
     public String getConnectRedirectURI() {
-        return (String) serverUrls.getHosts().get("connectRedirectURI").getValue();
+        return serverUrls.getHosts().get("connectRedirectURI").getValue();
     }
 
     /**

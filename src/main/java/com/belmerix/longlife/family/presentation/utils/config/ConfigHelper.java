@@ -64,7 +64,7 @@ public class ConfigHelper extends BaseConfigHelper {
         if (certificate == null) {
             // Cached from the country current at the first call; later country changes do not
             // refresh it. A value that is not a String throws ClassCastException.
-            certificate = (String) CountriesHelper.getCurrentCountry().getCertificate().getValue();
+            certificate = CountriesHelper.getCurrentCountry().getCertificate().getValue();
         }
         return certificate;
     }
@@ -131,12 +131,11 @@ public class ConfigHelper extends BaseConfigHelper {
     }
 
     public static String getCguUrl() {
-        // The value is cast to String, as in getCertificate and getCgvUrl.
-        return (String) CountriesHelper.getCurrentCountry().getCguUrl().getValue();
+        return CountriesHelper.getCurrentCountry().getCguUrl().getValue();
     }
 
     public static String getCgvUrl() {
-        return (String) CountriesHelper.getCurrentCountry().getCgvUrl().getValue();
+        return CountriesHelper.getCurrentCountry().getCgvUrl().getValue();
     }
 
     public static String getNewRelicApplicationToken() {
