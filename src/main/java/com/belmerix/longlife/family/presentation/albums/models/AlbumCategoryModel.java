@@ -3,8 +3,6 @@ package com.belmerix.longlife.family.presentation.albums.models;
 import android.content.Context;
 
 import com.belmerix.longlife.core.data.agenda.entities.AlbumEntity;
-import com.belmerix.longlife.core.data.common.entities.ImageInformationsEntity;
-import com.belmerix.longlife.core.data.common.entities.VideoInformationsEntity;
 import com.belmerix.longlife.core.utils.string.StringUtils;
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.models.Statics;
@@ -84,7 +82,7 @@ public class AlbumCategoryModel {
                             // Residence staff content is merged into a single album
                             name = context.getString(R.string.album_type_residence_name);
                             if (album.getImages() != null && !album.getImages().isEmpty()) {
-                                imageUrl = ((ImageInformationsEntity) album.getImages().get(0)).getUrlMiniature();
+                                imageUrl = album.getImages().get(0).getUrlMiniature();
                             }
                             pictures.addAll(album.getImages());
                             if (album.getVideos() != null) {
@@ -99,9 +97,9 @@ public class AlbumCategoryModel {
                             // Cover uses the first image's miniature if there is one, otherwise
                             // the first video's thumbnail, otherwise null.
                             if (album.getImages() != null && !album.getImages().isEmpty()){
-                                url = ((ImageInformationsEntity) album.getImages().get(0)).getUrlMiniature();
+                                url = album.getImages().get(0).getUrlMiniature();
                             }else if (album.getVideos() != null && !album.getVideos().isEmpty()){
-                                url = ((VideoInformationsEntity) album.getVideos().get(0)).getThumbailUrl();
+                                url = album.getVideos().get(0).getThumbailUrl();
                             }
                             AlbumModel albumModel = new AlbumModel(senderId, eventId, senderTitle, url, type);
                             albumModel.setSenderName(album.getSender().getFirstName());
@@ -128,9 +126,9 @@ public class AlbumCategoryModel {
                         String name2 = album.getEvent() != null ? album.getEvent().getTitle() : "";
                         String url = null;
                         if (album.getImages() != null && !album.getImages().isEmpty()){
-                            url = ((ImageInformationsEntity) album.getImages().get(0)).getUrlMiniature();
+                            url = album.getImages().get(0).getUrlMiniature();
                         }else if (album.getVideos() != null && !album.getVideos().isEmpty()){
-                            url = ((VideoInformationsEntity) album.getVideos().get(0)).getThumbailUrl();
+                            url = album.getVideos().get(0).getThumbailUrl();
                         }
                         AlbumModel albumModel = new AlbumModel(senderId, eventId, name2, url, type);
                         // For events, the displayed sender name is the event title.

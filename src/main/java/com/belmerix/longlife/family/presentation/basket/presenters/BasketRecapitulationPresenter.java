@@ -4,7 +4,6 @@ import com.belmerix.longlife.core.data.agenda.entities.AttachUserToEventResultEn
 import com.belmerix.longlife.core.data.agenda.entities.EventEntity;
 import com.belmerix.longlife.core.data.agenda.entities.ListOfAttachUserToEventResultEntity;
 import com.belmerix.longlife.core.data.basket.entities.ListOfOrders;
-import com.belmerix.longlife.core.data.residence.entities.ResidenceSelectedUserEntity;
 import com.belmerix.longlife.core.data.user.entities.UserEntity;
 import com.belmerix.longlife.core.domain.common.interactors.DefaultSubscriber;
 import com.belmerix.longlife.core.utils.basket.Basket;
@@ -140,10 +139,10 @@ public class BasketRecapitulationPresenter implements IBasketRecapitulationPrese
             }
             // Requires Statics.getResident() to be non-null with at least one residence. The first
             // residence gives both the residence id and the place name.
-            event.setResidenceId(((ResidenceSelectedUserEntity) resident.getResidences().get(0)).getResidence().getResidenceId());
+            event.setResidenceId(resident.getResidences().get(0).getResidence().getResidenceId());
             event.setStart(start);
             event.setEnd(end);
-            event.setPlace(((ResidenceSelectedUserEntity) resident.getResidences().get(0)).getResidence().getResidenceName());
+            event.setPlace(resident.getResidences().get(0).getResidence().getResidenceName());
             UserEntity user = Statics.getUser();
             // Without a current user, the description gets an empty name.
             String userName = "";

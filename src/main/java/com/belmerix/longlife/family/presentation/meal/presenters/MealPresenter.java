@@ -1,6 +1,5 @@
 package com.belmerix.longlife.family.presentation.meal.presenters;
 
-import com.belmerix.longlife.core.data.kiosk.entities.DocumentEntity;
 import com.belmerix.longlife.core.data.menu.entities.MenuDocumentEntity;
 import com.belmerix.longlife.core.data.menu.entities.MenuInformationsEntity;
 import com.belmerix.longlife.core.data.menu.entities.MenuItemEntity;
@@ -89,7 +88,7 @@ public class MealPresenter implements IMealPresenter {
                 // An uploaded document takes precedence over provider menus, and only the first
                 // document is shown.
                 if (responseResult.getMenuDocuments() != null && !responseResult.getMenuDocuments().isEmpty()){
-                    mView.bindMenuDocument((DocumentEntity) responseResult.getMenuDocuments().get(0));
+                    mView.bindMenuDocument(responseResult.getMenuDocuments().get(0));
                 } else {
                     if (responseResult.getMenusFromProvider() != null && !responseResult.getMenusFromProvider().isEmpty()) {
                         mView.bindMenuDocument(bindModelToViewModel(responseResult.getMenusFromProvider()));

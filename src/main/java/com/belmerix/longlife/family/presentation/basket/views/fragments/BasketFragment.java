@@ -17,7 +17,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.belmerix.longlife.core.data.promocode.entities.PromocodeEntity;
 import com.belmerix.longlife.core.data.user.entities.UserEntity;
 import com.belmerix.longlife.core.utils.basket.Basket;
 import com.belmerix.longlife.core.utils.basket.LineItem;
@@ -233,7 +232,7 @@ public class BasketFragment extends BaseFragment implements IBasketView, BasketT
                         mBtnApplyCode.setText(R.string.basket_apply_code);
                     } else {
                         // Only the first promocode is displayed.
-                        setPromocode(((PromocodeEntity) basket.getPromocodes().get(0)).getPromocodeNumber());
+                        setPromocode(basket.getPromocodes().get(0).getPromocodeNumber());
                     }
                 }
 

@@ -126,7 +126,7 @@ public class BasketShippingMethodsFragment extends BaseFragment implements IBask
         if (!isAdded()) return;
         this.mOrders = orders;
         mRvOrders.setLayoutManager(new LinearLayoutManager(getContext()));
-        RendererAdapter<OrderItemModel> adapter = (RendererAdapter<OrderItemModel>) RendererBuilder.create()
+        RendererAdapter<OrderItemModel> adapter = RendererBuilder.create()
                 .bind(OrderItemModel.class, new OrderItemRenderer(this))
                 .buildWith(orders);
         mRvOrders.setAdapter(adapter);

@@ -4,7 +4,6 @@ import android.app.Dialog;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
-import android.view.View;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
@@ -63,7 +62,7 @@ public class CguDialogFragment extends BaseDialogFragment implements ICguDialogV
 
         // Binding has to follow inflation because it looks up wvCgu and btnCloseDialog inside
         // mView.
-        initButterknife(ButterKnife.bind(this, (View)mView));
+        initButterknife(ButterKnife.bind(this, mView));
 
          // Set the layout for the dialog
         builder.setView(mView);

@@ -78,7 +78,7 @@ public class ProductRenderer extends Renderer<ProductEntity> {
         if (productEntity.getVariants() != null && !productEntity.getVariants().isEmpty()) {
             // Orders variants by ascending price and shows the first one. For example, variants at
             // 12.0, 8.5 and 10.0 display 8.5.
-            Collections.sort(productEntity.getVariants(), (productVariant1, productVariant2) -> Double.compare((double) productVariant1.getPrice(), (double) productVariant2.getPrice()));
+            Collections.sort(productEntity.getVariants(), (productVariant1, productVariant2) -> Double.compare(productVariant1.getPrice(), productVariant2.getPrice()));
             ProductEntity variant = productEntity.getVariants().get(0); //lower price variant
             mTvVariantPriceLabel.setVisibility(View.VISIBLE);
             mTvPrice.setText(StringUtils.getFormattedPrice(variant.getPrice()));
