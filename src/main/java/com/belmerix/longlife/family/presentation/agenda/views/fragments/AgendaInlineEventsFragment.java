@@ -139,10 +139,10 @@ public class AgendaInlineEventsFragment extends BaseFragment implements IAgendaI
         int offset = DateTimeHelper.getWeeksBetween(Statics.getStartingMonday(), startingDate);
         // Set before moving the pager so that the onPageSelected this triggers is not sent back to
         // the presenter as a user swipe.
-        mWeeksHasBeenBinded = mViewpagerWeeks.getCurrentItem() != 1000 + offset;
+        mWeeksHasBeenBinded = mViewpagerWeeks.getCurrentItem() != AgendaWeeksViewpagerAdapter.START_POSITION + offset;
         // Item 1000 is the starting Monday, leaving room to page both ways; a date two weeks later
         // lands on item 1002.
-        mViewpagerWeeks.setCurrentItem(1000 + offset, true);
+        mViewpagerWeeks.setCurrentItem(AgendaWeeksViewpagerAdapter.START_POSITION + offset, true);
 
         mCurrentMonday = startingDate;
     }
@@ -151,8 +151,8 @@ public class AgendaInlineEventsFragment extends BaseFragment implements IAgendaI
     public void bindDay(Date date) {
         if(!isAdded()) return;
         int offset = DateTimeHelper.getDaysBetween(Statics.getStartingDay(), date);
-        mDaysHasBeenBinded = mViewpagerDays.getCurrentItem() != 1000 + offset;
-        mViewpagerDays.setCurrentItem(1000 + offset, true);
+        mDaysHasBeenBinded = mViewpagerDays.getCurrentItem() != AgendaDaysViewpagerAdapter.START_POSITION + offset;
+        mViewpagerDays.setCurrentItem(AgendaDaysViewpagerAdapter.START_POSITION + offset, true);
     }
 
     @Override
@@ -180,7 +180,7 @@ public class AgendaInlineEventsFragment extends BaseFragment implements IAgendaI
         mViewpagerWeeks.setAdapter(mAdapterWeeks);
         // Centre position matching Statics.getStartingMonday(), the base for the offsets used in
         // bindWeek.
-        mViewpagerWeeks.setCurrentItem(1000);
+        mViewpagerWeeks.setCurrentItem(AgendaWeeksViewpagerAdapter.START_POSITION);
         mViewpagerWeeks.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -214,7 +214,7 @@ public class AgendaInlineEventsFragment extends BaseFragment implements IAgendaI
         mAdapterDays.setListener(this);
         mViewpagerDays.clearOnPageChangeListeners();
         mViewpagerDays.setAdapter(mAdapterDays);
-        mViewpagerDays.setCurrentItem(1000);
+        mViewpagerDays.setCurrentItem(AgendaDaysViewpagerAdapter.START_POSITION);
         mViewpagerDays.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
