@@ -18,6 +18,7 @@ import com.belmerix.longlife.core.domain.user.models.LoadRelationShipsRequest;
 import com.belmerix.longlife.core.domain.user.models.LoadUserInformationsRequest;
 import com.belmerix.longlife.core.domain.user.models.LoginRequest;
 import com.belmerix.longlife.core.utils.basket.Basket;
+import com.belmerix.longlife.core.utils.config.CoreConfigHelper;
 import com.belmerix.longlife.core.utils.config.buildenums.ENV_DEPLOY;
 import com.belmerix.longlife.family.BuildConfig;
 import com.belmerix.longlife.family.domain.basket.interactors.CancelPurchaseOrderInteractor;
@@ -400,7 +401,7 @@ public class SplashScreenPresenter implements ISplashScreenPresenter {
             // Only the first entry is checked. The launch continues only when it reports code 0
             // and a version code of at most 170. An empty list, null return infos, an error code
             // or a higher version all lead to the update screen.
-            if(apiVersions != null && apiVersions.size() > 0 && apiVersions.get(0).getReturnInfos() != null && apiVersions.get(0).getReturnInfos().getCode() == 0 && apiVersions.get(0).getVersionCode() <= 170) {
+            if(apiVersions != null && apiVersions.size() > 0 && apiVersions.get(0).getReturnInfos() != null && apiVersions.get(0).getReturnInfos().getCode() == 0 && apiVersions.get(0).getVersionCode() <= CoreConfigHelper.API_VERSION_CODE) {
                 PreferencesHelper.setApiVersion(apiVersions.get(0).getLabel());
                 initScreens();
             } else {

@@ -283,9 +283,9 @@ public class MessageRenderer extends Renderer<MessageModel> implements LikeButto
                         .bind(CommentModel.class, new com.belmerix.longlife.family.presentation.news.views.renderers.CommentRenderer())
                         .build();
                 List<CommentModel> commentModels = CommentModel.createCommentModels(comments, null);
-                boolean displaySeeMore = commentModels.size() > 3;
+                boolean displaySeeMore = commentModels.size() > CoreConfigHelper.COMMENTS_PREVIEW_COUNT;
                 mBtnSeeMore.setVisibility(displaySeeMore ? View.VISIBLE : View.GONE);
-                rendererAdapter.addAll(displaySeeMore ? commentModels.subList(0, 3) : commentModels);
+                rendererAdapter.addAll(displaySeeMore ? commentModels.subList(0, CoreConfigHelper.COMMENTS_PREVIEW_COUNT) : commentModels);
                 mRvComments.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false));
                 mRvComments.setAdapter(rendererAdapter);
                 mRvComments.setNestedScrollingEnabled(false);
