@@ -661,8 +661,7 @@ public class BasketHelper {
 		List<LineItem> addedLineItems = BasketHelper.unwrap(orderContentItemEntities);
 
 		// The factory always builds exactly one component, so unwrap returns exactly one LineItem.
-		LineItem newItem = addedLineItems.get(0);
-		return newItem;
+		return addedLineItems.get(0);
 	}
 	
 	public static LineItem transformServiceToLineItem(String sku, String productName, String productDescription, boolean visible, String departure, String message, String userId, String merchantCode, Date startDay, Date endDay) {
@@ -673,8 +672,7 @@ public class BasketHelper {
 		List<LineItem> addedLineItems = BasketHelper.unwrap(orderContentItemEntities);
 
 		// The factory always builds exactly one component, so unwrap returns exactly one LineItem.
-		LineItem newItem = addedLineItems.get(0);
-		return newItem;
+		return addedLineItems.get(0);
 	}
 	
 	public static LineItem transformMealToLineItem(String sku, String productName, String productDescription, Date bookingDate, int quantity, boolean pannierRepas, String userId, String merchantCode) {
@@ -685,8 +683,7 @@ public class BasketHelper {
 		List<LineItem> addedLineItems = BasketHelper.unwrap(orderContentItemEntities);
 
 		// The factory always builds exactly one component, so unwrap returns exactly one LineItem.
-		LineItem newItem = addedLineItems.get(0);
-		return newItem;
+		return addedLineItems.get(0);
 	}
 
 	/**

@@ -23,8 +23,7 @@ public class SignatureHelper {
 
     private static String BuildSignature(String content) {
         String certificate = ConfigHelper.getCertificate();
-        String stSignature = String.format("%s;%s", content, certificate);
-        return stSignature;
+        return String.format("%s;%s", content, certificate);
     }
 
     private static String CalculateSHA1(String text, Xml.Encoding encoding) {

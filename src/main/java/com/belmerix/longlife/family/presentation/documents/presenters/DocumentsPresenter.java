@@ -269,8 +269,7 @@ public class DocumentsPresenter implements IDocumentsPresenter {
                             if (documentEntity.getCreation() == null || t1.getCreation() == null) {
                                 return documentEntity.getCreation() == null ? (t1.getCreation() == null ? 0 : 1) : -1;
                             }
-                            int value = documentEntity.getCreation().compareTo(t1.getCreation());
-                            return value;
+                            return documentEntity.getCreation().compareTo(t1.getCreation());
                         });
                     }
 

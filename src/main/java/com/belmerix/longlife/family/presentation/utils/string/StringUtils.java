@@ -158,8 +158,7 @@ public class StringUtils {
 
     public static Spanned getFormattedPrice(double priceValue) {
         // Forces two decimals, then turns the small/inf markup into spans.
-        Spanned price = Html.fromHtml(getFormattedPrice(priceValue, true));
-        return price;
+        return Html.fromHtml(getFormattedPrice(priceValue, true));
     }
 
     public static String getFormattedPrice(double priceValue, boolean forceDecimals) {

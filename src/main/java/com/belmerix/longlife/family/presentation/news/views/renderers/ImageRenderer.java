@@ -175,8 +175,7 @@ private static final int MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE = 7;
             connection.connect();
             InputStream inputStream = connection.getInputStream();
             BufferedInputStream bufferedInputStream = new BufferedInputStream(inputStream);
-            Bitmap bmp = BitmapFactoryInstrumentation.decodeStream(bufferedInputStream);
-            return bmp;
+            return BitmapFactoryInstrumentation.decodeStream(bufferedInputStream);
         } catch (IOException e) {
             e.printStackTrace();
             return null;
@@ -187,8 +186,7 @@ private static final int MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE = 7;
      */
     private URL mStringToURL(String url) {
         try {
-            URL mURL = new URL(url);
-            return mURL;
+            return new URL(url);
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }

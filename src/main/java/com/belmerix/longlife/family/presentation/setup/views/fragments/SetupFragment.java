@@ -480,9 +480,7 @@ public class SetupFragment extends BaseFragment implements ISetupView, PasswordF
                 .build();
 
 
-        Response response = chain.proceed(request);
-
-        return response;
+        return chain.proceed(request);
 
       }
 
