@@ -54,7 +54,7 @@ import java.util.function.BooleanSupplier;
 
 import stubs.backend.Backend;
 
-/** Jobs 14-18 from the app's start on a phone, as Marie (signed in before) against the stand-ins. */
+/** The agenda, documents, meals, visit booking and concierge jobs from the app's start on a phone, as Marie (signed in before) against the stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class ResidenceJobsTest {
