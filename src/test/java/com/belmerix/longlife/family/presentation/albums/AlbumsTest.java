@@ -35,16 +35,7 @@ public class AlbumsTest {
 
     @Test
     public void anAlbumOpensItsPhotosPageByPageAndAPhotoOpensZoomed() throws Exception {
-        Backend.start();
-        Backend.reset();
-        StringJoiner photos = new StringJoiner(",");
-        for (int i = 1; i <= 12; i++) photos.add("{\"ImageValue\":{\"Url\":\"http://localhost:8765/media?id=garden-" + i + "\"}}");
-        NewsTest.post("f-2002", "Le jardin", photos.toString());
-        HomeActivity home = NewsTest.openHome();
-
-        click((View) find(home.findViewById(R.id.view_bottombar_container), R.id.view_bottombar_item_text, "Kiosk").getParent());
-        click(home.findViewById(R.id.bottombar_button_albums));
-        click((View) find(home.findViewById(R.id.fragment_albums_wall_rv_list), R.id.renderer_album_tv_title, "Paul").getParent().getParent());
+        HomeActivity home = openPaulsAlbum(12);
 
         RecyclerView grid = home.findViewById(R.id.fragment_albums_details_rv_photos);
         assertEquals(11, grid.getAdapter().getItemCount());
@@ -62,16 +53,7 @@ public class AlbumsTest {
 
     @Test
     public void anEmptyNextPageKeepsTheFullFirstPageOfPhotos() throws Exception {
-        Backend.start();
-        Backend.reset();
-        StringJoiner photos = new StringJoiner(",");
-        for (int i = 1; i <= 10; i++) photos.add("{\"ImageValue\":{\"Url\":\"http://localhost:8765/media?id=garden-" + i + "\"}}");
-        NewsTest.post("f-2002", "Le jardin", photos.toString());
-        HomeActivity home = NewsTest.openHome();
-
-        click((View) find(home.findViewById(R.id.view_bottombar_container), R.id.view_bottombar_item_text, "Kiosk").getParent());
-        click(home.findViewById(R.id.bottombar_button_albums));
-        click((View) find(home.findViewById(R.id.fragment_albums_wall_rv_list), R.id.renderer_album_tv_title, "Paul").getParent().getParent());
+        HomeActivity home = openPaulsAlbum(10);
 
         RecyclerView grid = home.findViewById(R.id.fragment_albums_details_rv_photos);
         assertEquals(11, grid.getAdapter().getItemCount());
@@ -81,5 +63,20 @@ public class AlbumsTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.renderer_album_details_tv_title_photos).getVisibility());
         assertEquals(View.VISIBLE, grid.getVisibility());
         assertEquals(10, grid.getAdapter().getItemCount());
+    }
+
+    /** Paul's wall album holding the given number of photos, opened from the Kiosk's albums. */
+    private static HomeActivity openPaulsAlbum(int photoCount) throws Exception {
+        Backend.start();
+        Backend.reset();
+        StringJoiner photos = new StringJoiner(",");
+        for (int i = 1; i <= photoCount; i++) photos.add("{\"ImageValue\":{\"Url\":\"http://localhost:8765/media?id=garden-" + i + "\"}}");
+        NewsTest.post("f-2002", "Le jardin", photos.toString());
+        HomeActivity home = NewsTest.openHome();
+
+        click((View) find(home.findViewById(R.id.view_bottombar_container), R.id.view_bottombar_item_text, "Kiosk").getParent());
+        click(home.findViewById(R.id.bottombar_button_albums));
+        click((View) find(home.findViewById(R.id.fragment_albums_wall_rv_list), R.id.renderer_album_tv_title, "Paul").getParent().getParent());
+        return home;
     }
 }

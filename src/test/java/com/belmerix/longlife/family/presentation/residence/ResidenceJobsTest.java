@@ -166,6 +166,12 @@ public class ResidenceJobsTest {
 
     /** The booking form filled for tomorrow, searched: its slots are listed. */
     private void searchSlots(int visitors, int type) {
+        fillBookingForm(visitors, type);
+        tap(R.id.booking_search_btn);
+    }
+
+    /** The booking form filled for tomorrow, not searched yet. */
+    private void fillBookingForm(int visitors, int type) {
         tap("Residence");
         tap(R.id.residence_visit_btn);
         tap(R.id.booking_date_mask);
@@ -174,7 +180,6 @@ public class ResidenceJobsTest {
         idle(5);
         ((Spinner) home.findViewById(R.id.booking_visit_type_sp)).setSelection(type);
         idle(5);
-        tap(R.id.booking_search_btn);
     }
 
     private static JsonNode post(String path, String body) throws Exception {
@@ -299,16 +304,8 @@ public class ResidenceJobsTest {
     @Test
     public void aSearchWithTheVisitorCountClearedSearchesNothing() {
         start(null);
-        tap("Residence");
-        tap(R.id.residence_visit_btn);
-        tap(R.id.booking_date_mask);
-        pickTomorrow();
-        Spinner visitors = home.findViewById(R.id.booking_visitors_count_sp);
-        visitors.setSelection(2);
-        idle(5);
-        ((Spinner) home.findViewById(R.id.booking_visit_type_sp)).setSelection(1);
-        idle(5);
-        visitors.setSelection(0);
+        fillBookingForm(2, 1);
+        ((Spinner) home.findViewById(R.id.booking_visitors_count_sp)).setSelection(0);
         idle(5);
         tap(R.id.booking_search_btn);
         assertTrue(home.findViewById(R.id.booking_search_btn).isShown());

@@ -162,11 +162,7 @@ public abstract class ShopAppTest {
      * to the basket and opens it.
      */
     protected void fillBasket() {
-        tap("Hygiène et soins");
-        until("products", () -> screen().contains("Coffret de savons"));
-        tap("Coffret de savons");
-        shown(ShopDetailFragment.class);
-        until("variants", () -> screen().contains("Parfum\nLavande\nRose\n"));
+        openSoapBox();
         tap("Lavande");
         assertTrue(screen(), screen().startsWith("Cancel\nAdd to basket\nCoffret de savons lavande\n"));
         tap("Add Crème hydratante (12,90 €)");
@@ -177,6 +173,15 @@ public abstract class ShopAppTest {
         until("basket button", () -> basketCounter().equals("3"));
         tap(R.id.shop_tv_basket_button);
         until("basket", () -> screen().contains("3 items"));
+    }
+
+    /** The soap box's detail screen, its scents listed, from the shop's care category. */
+    protected void openSoapBox() {
+        tap("Hygiène et soins");
+        until("products", () -> screen().contains("Coffret de savons"));
+        tap("Coffret de savons");
+        shown(ShopDetailFragment.class);
+        until("variants", () -> screen().contains("Parfum\nLavande\nRose\n"));
     }
 
     protected String basketCounter() {

@@ -69,11 +69,7 @@ public class ShopTest extends ShopAppTest {
 
     @Test
     public void aCrossSellTickedBeforeTheVariantStaysInTheTotal() {
-        tap("Hygiène et soins");
-        until("products", () -> screen().contains("Coffret de savons"));
-        tap("Coffret de savons");
-        shown(ShopDetailFragment.class);
-        until("variants", () -> screen().contains("Parfum\nLavande\nRose\n"));
+        openSoapBox();
         tap("Add Crème hydratante (12,90 €)");
         tap("Lavande");
         assertTrue(screen(), screen().startsWith("Cancel\nAdd to basket\nCoffret de savons lavande\n"));
