@@ -123,6 +123,7 @@ public class SetupJobsTest extends AppTestBase {
         FragmentActivity a = createAccount("lucie.martin@example.com");
         shown(a, SetupDefineRelationshipFragment.class);
         until("relationships", () -> ((Spinner) a.findViewById(R.id.spinnerListLinkParent)).getCount() > 0);
+        until("resident", () -> ((TextView) a.findViewById(R.id.tvResidentFirstName)).length() > 0);
         assertEquals("Jeanne", ((TextView) a.findViewById(R.id.tvResidentFirstName)).getText().toString());
         click(a.findViewById(R.id.btnValidateLinkParent));
         shown(a, SetupInviteMembersFragment.class);
