@@ -47,6 +47,7 @@ import java.util.function.BooleanSupplier;
 import stubs.backend.Backend;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -135,6 +136,7 @@ public abstract class AppTestBase {
         click(a.findViewById(R.id.setup_btn_connection));
         Intent auth = shadowOf(a).getNextStartedActivityForResult().intent;
         AuthorizationRequest request = AuthorizationRequest.jsonDeserialize(auth.getStringExtra("authRequest"));
+        assertNull("the client secret stays out of the browser's URL", request.toUri().getQueryParameter("client_secret"));
         HttpURLConnection login = (HttpURLConnection) new URL(request.toUri() + "&email=" + URLEncoder.encode(email, "UTF-8")
                 + "&password=" + URLEncoder.encode(password, "UTF-8")).openConnection();
         login.setInstanceFollowRedirects(false);

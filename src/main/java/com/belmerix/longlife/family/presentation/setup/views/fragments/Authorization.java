@@ -13,8 +13,6 @@ import com.belmerix.longlife.family.presentation.utils.notifications.Notificatio
 import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesHelper;
 import com.belmerix.longlife.family.presentation.utils.preferences.PreferencesUtils;
 
-import java.util.HashMap;
-
 import net.openid.appauth.AuthState;
 import net.openid.appauth.AuthorizationRequest;
 import net.openid.appauth.AuthorizationService;
@@ -127,11 +125,10 @@ public class Authorization {
 
         // The "code" response type requests the authorization code flow. The redirect URI is the
         // same one used for logout.
+        // The client secret is not sent here: the browser's URL is seen by other apps and kept in
+        // history. It goes with the token request only (SetupFragment.onActivityResult).
         AuthorizationRequest.Builder authorizationRequestBuilder = new AuthorizationRequest.Builder(serviceConfiguration, clientId, "code", Uri.parse(redirectUri));
 
-        HashMap<String, String> additionalParams = new HashMap<>();
-        additionalParams.put("client_secret", clientSecret);
-        authorizationRequestBuilder.setAdditionalParameters(additionalParams);
         AuthorizationRequest authorizationRequest = authorizationRequestBuilder.setScope("openid profile email").build();
 
         if (authorizationService != null) authorizationService.dispose();

@@ -252,7 +252,7 @@ public class SetupFragment extends BaseFragment implements ISetupView, PasswordF
         return;
       }
 
-      ClientAuthentication clientAuthentication = new ClientSecretBasic("YOUR_CLIENT_SECRET");
+      ClientAuthentication clientAuthentication = new ClientSecretBasic(Authorization.getInstance().clientSecret);
 
       // Runs after the token exchange. Only a non-null token response is stored and used to fetch
       // the user. Any other outcome ends in a snackbar.
