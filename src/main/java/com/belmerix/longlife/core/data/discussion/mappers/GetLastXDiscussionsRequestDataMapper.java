@@ -4,6 +4,11 @@ import com.belmerix.longlife.core.data.common.mappers.BaseDataMapper;
 import com.belmerix.longlife.core.data.common.utils.SignatureHelper;
 import com.belmerix.longlife.core.data.discussion.entities.GetLastXDiscussionsRequestEntity;
 import com.belmerix.longlife.core.domain.discussion.models.GetLastXDiscussionsRequest;
+import com.belmerix.longlife.core.utils.calendar.DateTimeHelper;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -20,13 +25,13 @@ public class GetLastXDiscussionsRequestDataMapper extends BaseDataMapper<GetLast
 
     @Override
     public GetLastXDiscussionsRequestEntity createObject(GetLastXDiscussionsRequest getLastXDiscussionsRequest) {
-        // Only residence and max vary the signed content. The remaining segment is a fixed string
-        // literal, so start and end are sent but never change the signature. For example,
-        // residence "R1" and max 10 give "R1;10;" followed by that literal.
+        // Residence, max and the start's year, month and day are signed, unpadded: residence "R1",
+        // max 10 and a start on 5 March 2027 give "R1;10;2027;3;5". The end is sent but not signed.
+        Date start = DateTimeHelper.getDateFromString(getLastXDiscussionsRequest.getStart());
         return new GetLastXDiscussionsRequestEntity(getLastXDiscussionsRequest.getResidence(), getLastXDiscussionsRequest.getMax(),
                 getLastXDiscussionsRequest.getStart(), getLastXDiscussionsRequest.getEnd(),
                 getLastXDiscussionsRequest.getExtendedTypes(), getLastXDiscussionsRequest.getLanguage(),
                 SignatureHelper.EncryptContent(getLastXDiscussionsRequest.getResidence() + ";" + getLastXDiscussionsRequest.getMax() + ";"
-                        + "Start.Year.ToString();Start.Month.ToString();Start.Day.ToString()"));
+                        + (start == null ? "" : new SimpleDateFormat("yyyy;M;d", Locale.ROOT).format(start))));
     }
 }
