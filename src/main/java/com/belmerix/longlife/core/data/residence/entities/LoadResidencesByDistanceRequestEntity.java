@@ -6,8 +6,8 @@ import com.fasterxml.jackson.annotation.JsonPropertyOrder;
 import com.belmerix.longlife.core.data.common.entities.CodesEntity;
 
 /**
- * Both coordinates are primitive longs, so they are always written and default to 0. A fresh
- * instance serializes as {"Latitude":0,"Longitude":0}.
+ * Both coordinates are primitive doubles, so they are always written and default to 0. A fresh
+ * instance serializes as {"Latitude":0.0,"Longitude":0.0}.
  */
 @JsonInclude(JsonInclude.Include.NON_NULL)
 @JsonPropertyOrder({
@@ -15,12 +15,11 @@ import com.belmerix.longlife.core.data.common.entities.CodesEntity;
         "Longitude"
 })
 public class LoadResidencesByDistanceRequestEntity extends CodesEntity {
-    // A long holds whole numbers only. Casting a double truncates toward zero, for example (long)
-    // 48.85 becomes 48.
+    // Degrees with their fraction, for example 48.85.
     @JsonProperty("Latitude")
-    private long latitude;
+    private double latitude;
     @JsonProperty("Longitude")
-    private long longitude;
+    private double longitude;
 
     /**
      * No args constructor for use in serialization
@@ -29,37 +28,37 @@ public class LoadResidencesByDistanceRequestEntity extends CodesEntity {
     public LoadResidencesByDistanceRequestEntity() {
     }
 
-    public LoadResidencesByDistanceRequestEntity(long latitude, long longitude) {
+    public LoadResidencesByDistanceRequestEntity(double latitude, double longitude) {
         this.latitude = latitude;
         this.longitude = longitude;
     }
 
     @JsonProperty("Latitude")
-    public long getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
     @JsonProperty("Latitude")
-    public void setLatitude(long latitude) {
+    public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
-    public LoadResidencesByDistanceRequestEntity withLatitude(long latitude) {
+    public LoadResidencesByDistanceRequestEntity withLatitude(double latitude) {
         this.latitude = latitude;
         return this;
     }
 
     @JsonProperty("Longitude")
-    public long getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 
     @JsonProperty("Longitude")
-    public void setLongitude(long longitude) {
+    public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
 
-    public LoadResidencesByDistanceRequestEntity withLongitude(long longitude) {
+    public LoadResidencesByDistanceRequestEntity withLongitude(double longitude) {
         this.longitude = longitude;
         return this;
     }

@@ -3,15 +3,15 @@ package com.belmerix.longlife.core.domain.residence.models;
 import com.fasterxml.jackson.annotation.JsonProperty;
 
 /**
- * Body with Latitude and Longitude as JSON numbers. Both fields are primitive long, so they are 0
- * when unset and carry whole numbers only.
+ * Body with Latitude and Longitude as JSON numbers. Both fields are primitive double, so they are 0
+ * when unset and keep the fraction of a degree.
  */
 public class LoadResidencesByDistanceRequest {
 
     @JsonProperty("Latitude")
-    private long latitude;
+    private double latitude;
     @JsonProperty("Longitude")
-    private long longitude;
+    private double longitude;
 
     /**
      * No args constructor for use in serialization
@@ -25,8 +25,8 @@ public class LoadResidencesByDistanceRequest {
      * @param longitude
      * @param latitude
      */
-    public LoadResidencesByDistanceRequest(long latitude, long longitude) {
-        // The argument order is latitude then longitude. Both are long, so swapping them compiles
+    public LoadResidencesByDistanceRequest(double latitude, double longitude) {
+        // The argument order is latitude then longitude. Both are double, so swapping them compiles
         // without warning.
         this.latitude = latitude;
         this.longitude = longitude;
@@ -38,7 +38,7 @@ public class LoadResidencesByDistanceRequest {
      * The latitude
      */
     @JsonProperty("Latitude")
-    public long getLatitude() {
+    public double getLatitude() {
         return latitude;
     }
 
@@ -48,11 +48,11 @@ public class LoadResidencesByDistanceRequest {
      * The latitude
      */
     @JsonProperty("Latitude")
-    public void setLatitude(long latitude) {
+    public void setLatitude(double latitude) {
         this.latitude = latitude;
     }
 
-    public LoadResidencesByDistanceRequest withLatitude(long latitude) {
+    public LoadResidencesByDistanceRequest withLatitude(double latitude) {
         this.latitude = latitude;
         return this;
     }
@@ -63,7 +63,7 @@ public class LoadResidencesByDistanceRequest {
      * The longitude
      */
     @JsonProperty("Longitude")
-    public long getLongitude() {
+    public double getLongitude() {
         return longitude;
     }
 
@@ -73,11 +73,11 @@ public class LoadResidencesByDistanceRequest {
      * The longitude
      */
     @JsonProperty("Longitude")
-    public void setLongitude(long longitude) {
+    public void setLongitude(double longitude) {
         this.longitude = longitude;
     }
 
-    public LoadResidencesByDistanceRequest withLongitude(long longitude) {
+    public LoadResidencesByDistanceRequest withLongitude(double longitude) {
         this.longitude = longitude;
         return this;
     }
