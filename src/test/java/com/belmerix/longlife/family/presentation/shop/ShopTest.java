@@ -1,10 +1,13 @@
 package com.belmerix.longlife.family.presentation.shop;
 
+import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.belmerix.longlife.family.R;
+import com.belmerix.longlife.family.presentation.common.bus.EventCategorySelected;
+import com.belmerix.longlife.family.presentation.common.bus.RxBus;
 import com.belmerix.longlife.family.presentation.common.views.widgets.CustomRecyclerView;
 import com.belmerix.longlife.family.presentation.shop.views.fragments.ShopDetailFragment;
 import com.belmerix.longlife.family.presentation.shop.views.fragments.ShopFragment;
@@ -17,6 +20,7 @@ import java.lang.reflect.Field;
 
 import stubs.backend.Backend;
 
+import static com.belmerix.longlife.family.AppStart.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -56,6 +60,20 @@ public class ShopTest extends ShopAppTest {
         until("next page", () -> grid.getAdapter().getItemCount() == 19);
         grid.scrollToPosition(18);
         until("last product", () -> screen().contains("Crème hydratante\n12,90 €"));
+    }
+
+    /** Leaving the shop drops its category rows without recycling them: they stop following the bus. */
+    @Test
+    public void aCategoryRowOfTheShopLeftNoLongerFollowsTheSelection() {
+        RecyclerView categories = ((CustomRecyclerView) top().getView().findViewById(R.id.shop_rv_categories)).getRecyclerView();
+        View gifts = null;
+        for (int i = 0; i < categories.getChildCount(); i++) {
+            if (text(categories.getChildAt(i)).contains("Cadeaux")) gifts = categories.getChildAt(i);
+        }
+        home.onBackPressed();
+        until("the shop left", () -> !(top() instanceof ShopFragment));
+        RxBus.getInstance().send(new EventCategorySelected("cadeaux", "Cadeaux"));
+        assertFalse(gifts.isSelected());
     }
 
     @Test

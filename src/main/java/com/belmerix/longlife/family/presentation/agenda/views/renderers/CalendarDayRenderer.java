@@ -74,6 +74,19 @@ public class CalendarDayRenderer extends Renderer<Date> {
         // event for its own week redraws it, and a Uppd change updates the flag and redraws every
         // cell.
         subscribeToBus();
+        // A row whose list is dropped without being recycled (its screen left or closed) lets go
+        // of the bus when its view leaves the window, and renews it, redrawn, when it comes back.
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (mRxBusObservable.isUnsubscribed()) render(new ArrayList<>());
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                mRxBusObservable.unsubscribe();
+            }
+        });
         return view;
     }
 

@@ -22,6 +22,7 @@ import com.belmerix.longlife.family.presentation.utils.media.ImageUtils;
 import com.belmerix.longlife.family.presentation.utils.string.StringUtils;
 import com.pedrogomez.renderers.Renderer;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
@@ -76,6 +77,19 @@ public class InlineEventRenderer extends Renderer<EventEntity> {
         {
             subscribeToSelection();
         }
+        // A row whose list is dropped without being recycled (its screen left or closed) lets go
+        // of the bus when its view leaves the window, and renews it, redrawn, when it comes back.
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (mRxBusObservable.isUnsubscribed()) render(new ArrayList<>());
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                mRxBusObservable.unsubscribe();
+            }
+        });
         return view;
     }
 

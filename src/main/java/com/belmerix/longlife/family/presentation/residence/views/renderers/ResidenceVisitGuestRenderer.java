@@ -17,6 +17,7 @@ import com.belmerix.longlife.family.presentation.residence.models.ResidenceVisit
 import com.belmerix.longlife.family.presentation.residence.views.fragments.ResidenceVisitPopupMaxGuest;
 import com.pedrogomez.renderers.Renderer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
@@ -43,6 +44,19 @@ public class ResidenceVisitGuestRenderer extends Renderer<ResidenceVisitGuestNum
         // The row selects itself only when the broadcast count equals its own count, and every
         // other row deselects.
         mRxBusObservable = subscribeToGuestEvents();
+        // A row whose list is dropped without being recycled (its screen left or closed) lets go
+        // of the bus when its view leaves the window, and renews it, redrawn, when it comes back.
+        mInflatedView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (mRxBusObservable.isUnsubscribed()) render(new ArrayList<>());
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                mRxBusObservable.unsubscribe();
+            }
+        });
         return mInflatedView;
     }
 

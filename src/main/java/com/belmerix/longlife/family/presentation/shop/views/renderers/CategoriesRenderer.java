@@ -20,6 +20,7 @@ import com.belmerix.longlife.family.presentation.utils.string.StringUtils;
 import com.belmerix.longlife.family.presentation.utils.ui.UiUtils;
 import com.pedrogomez.renderers.Renderer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
@@ -42,6 +43,17 @@ public class CategoriesRenderer extends Renderer<CategoryEntity> {
     // category code matches the event's, and clears it otherwise, on both the entity and the root
     // view. The subscription ends in onRecycle and is renewed in render.
     subscribeToBus();
+    // A row whose list is dropped without being recycled (its screen left or closed) lets go
+    // of the bus when its view leaves the window, and renews it, redrawn, when it comes back.
+    rootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+      @Override public void onViewAttachedToWindow(View v) {
+        if (mRxBusObservable.isUnsubscribed()) render(new ArrayList<>());
+      }
+
+      @Override public void onViewDetachedFromWindow(View v) {
+        mRxBusObservable.unsubscribe();
+      }
+    });
 
     return rootView;
   }

@@ -15,6 +15,7 @@ import com.belmerix.longlife.family.presentation.common.bus.RxBus;
 import com.belmerix.longlife.family.presentation.utils.string.StringUtils;
 import com.pedrogomez.renderers.Renderer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
@@ -36,6 +37,17 @@ public class FilterRenderer extends Renderer<String> {
     // The row highlights itself when the event's sort value equals its own text, and clears the
     // highlight otherwise. The subscription ends in onRecycle and is renewed in render.
     mRxBusObservable = subscribeToFilterEvents();
+    // A row whose list is dropped without being recycled (its screen left or closed) lets go
+    // of the bus when its view leaves the window, and renews it, redrawn, when it comes back.
+    rootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+      @Override public void onViewAttachedToWindow(View v) {
+        if (mRxBusObservable.isUnsubscribed()) render(new ArrayList<>());
+      }
+
+      @Override public void onViewDetachedFromWindow(View v) {
+        mRxBusObservable.unsubscribe();
+      }
+    });
 
     return rootView;
   }

@@ -16,6 +16,7 @@ import com.belmerix.longlife.family.presentation.shop.models.SubcategoryEntity;
 import com.belmerix.longlife.family.presentation.utils.string.StringUtils;
 import com.pedrogomez.renderers.Renderer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import rx.Subscription;
@@ -37,6 +38,19 @@ public class SubCategoriesRenderer extends Renderer<SubcategoryEntity> {
         // Subscribes per inflated view, and again in render after a recycle. Each event is compared
         // with whatever content the renderer holds when the event arrives.
         subscribeToBus();
+        // A row whose list is dropped without being recycled (its screen left or closed) lets go
+        // of the bus when its view leaves the window, and renews it, redrawn, when it comes back.
+        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                if (mRxBusObservable.isUnsubscribed()) render(new ArrayList<>());
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
+                mRxBusObservable.unsubscribe();
+            }
+        });
 
         return view;
     }
