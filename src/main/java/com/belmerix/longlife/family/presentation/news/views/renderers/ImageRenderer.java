@@ -30,7 +30,6 @@ import com.newrelic.agent.android.instrumentation.URLConnectionInstrumentation;
 
 import java.io.BufferedInputStream;
 import java.io.File;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -163,11 +162,12 @@ private static final int MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE = 7;
 
 
     /**
-     * Downloads and decodes a bitmap on the calling thread. Returns null on an IOException or when
-     * the stream cannot be decoded.
+     * Downloads and decodes a bitmap on the calling thread. Returns null for a malformed URL, on an
+     * IOException or when the stream cannot be decoded.
      */
     private Bitmap mLoad(String url) {
         URL mStringUrl = mStringToURL(url);
+        if (mStringUrl == null) return null;
         HttpURLConnection connection = null;
         try {
             connection = (HttpURLConnection)
@@ -219,9 +219,10 @@ private static final int MY_PERMISSIONS_REQUEST_READ_EXTERNAL_STORAGE = 7;
 
             // Quality 100 keeps the JPEG at full quality.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            fos.close();
             Toast.makeText(activity, "Vous avez téléchargé l'image avec succès.", Toast.LENGTH_LONG).show();
 
-        }catch (FileNotFoundException e){
+        }catch (IOException e){
             e.printStackTrace();
         }
     }
