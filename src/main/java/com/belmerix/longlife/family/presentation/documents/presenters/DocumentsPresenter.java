@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
 
+import androidx.core.content.FileProvider;
+
 import com.belmerix.longlife.core.data.kiosk.entities.DocumentCategoryEnum;
 import com.belmerix.longlife.core.data.kiosk.entities.DocumentEntity;
 import com.belmerix.longlife.core.data.kiosk.entities.ListOfDocumentEntity;
@@ -395,7 +397,9 @@ public class DocumentsPresenter implements IDocumentsPresenter {
     public void openPDF(File documentPath) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
 
-        Uri uri = Uri.fromFile(documentPath);
+        // Another app may only open the file through the app's FileProvider: a file:// URI is
+        // refused once it leaves the app.
+        Uri uri = FileProvider.getUriForFile(mView.getViewContext(), mView.getViewContext().getPackageName() + mView.getViewContext().getString(R.string.file_provider_name), documentPath);
         intent.setDataAndType(uri, "application/pdf");
 
         // NO_HISTORY keeps the viewer out of the back stack, and the read grant gives the
