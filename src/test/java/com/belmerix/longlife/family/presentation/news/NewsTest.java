@@ -22,6 +22,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.belmerix.longlife.core.data.common.entities.AttributeEntity;
 import com.belmerix.longlife.core.data.discussion.entities.MessageEntity;
 import com.belmerix.longlife.family.AppStart;
 import com.belmerix.longlife.family.R;
@@ -233,18 +234,7 @@ public class NewsTest {
         click(home.findViewById(R.id.news_disclaimer_continue));
         ((EditText) home.findViewById(R.id.etNewsSendmessage)).setText("Bisous de Marie");
 
-        click(home.findViewById(R.id.cvAddFirstImage));
-        AlertDialog chooser = (AlertDialog) ShadowDialog.getLatestDialog();
-        chooser.getListView().performItemClick(null, 1, 1);
-        idle();
-        File picture = new File(home.getCacheDir(), "garden.png");
-        try (FileOutputStream out = new FileOutputStream(picture)) {
-            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_PICK, pick.getAction());
-        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
-        idle();
+        pickImage(home, R.id.cvAddFirstImage, "garden.png");
         assertTrue(home.findViewById(R.id.ivFirst).isShown());
 
         click(home.findViewById(R.id.news_sendmessage_send));
@@ -257,6 +247,52 @@ public class NewsTest {
         assertEquals("Bisous de Marie", posted.getBody());
         assertTrue(posted.getExtendedContents().get(0).getAttributes().get(0).getImageValue().getUrl().contains("/media?id="));
         assertNotNull(row(home, "Message from Marie"));
+    }
+
+    /** The image slot's card tapped and a picture picked from the gallery for it. */
+    private static void pickImage(HomeActivity home, int card, String name) throws IOException {
+        click(home.findViewById(card));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 1, 1);
+        idle();
+        File picture = new File(home.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Intent pick = shadowOf(home).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_PICK, pick.getAction());
+        shadowOf(home).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+        idle();
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theImagesSentAreThoseLeftInTheSlots() throws Exception {
+        HomeActivity home = openHome();
+        click(home.findViewById(R.id.news_addmessage));
+        click(home.findViewById(R.id.news_disclaimer_continue));
+        ((EditText) home.findViewById(R.id.etNewsSendmessage)).setText("Au jardin");
+        pickImage(home, R.id.cvAddFirstImage, "one.png");
+        pickImage(home, R.id.cvAddSecondImage, "two.png");
+        click(home.findViewById(R.id.ivDeleteFirstImage));
+        // The second image, now alone in the list, gets a caption.
+        click(home.findViewById(R.id.llAddSecondImageCaption));
+        AlertDialog caption = (AlertDialog) ShadowDialog.getLatestDialog();
+        ((EditText) caption.findViewById(R.id.etImageCaption)).setText("Les roses");
+        caption.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        pickImage(home, R.id.cvAddThirdImage, "three.png");
+        click(home.findViewById(R.id.ivDeleteSecondImage));
+        // A message needs a main image again.
+        pickImage(home, R.id.cvAddFirstImage, "four.png");
+
+        click(home.findViewById(R.id.news_sendmessage_send));
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+        pullToRefresh(home);
+        List<AttributeEntity> images = messages(home).get(0).getExtendedContents().get(0).getAttributes();
+        assertEquals(2, images.size());
+        assertEquals(1, images.get(0).getImageValue().getOrderImage());
+        assertEquals(3, images.get(1).getImageValue().getOrderImage());
     }
 
     @Test

@@ -270,14 +270,14 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
                         startActivityForResult(intent, REQUEST_CAMERA_PHOTO);
                     }
                 }
-                break;
+                return;
             }
             // Unknown request codes return here, so the document picker below opens only for the
-            // two codes handled above.
+            // storage request.
             default:
                 return;
         }
-        // Runs after either handled permission request when the first permission in the result was
+        // Runs after the storage permission request when the first permission in the result was
         // granted.
         if (grantResults.length > 0
                 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
@@ -499,7 +499,11 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
                 return false;
             }
 
-            final long fileSize = inputStream.available();
+            // available() is only what can be read without blocking (often 0 for a provider's
+            // stream), so the bytes are counted, up to just past the limit.
+            long fileSize = 0;
+            byte[] buffer = new byte[8192];
+            for (int read; fileSize <= MAX_FILE_SIZE_IN_MO && (read = inputStream.read(buffer)) != -1; ) fileSize += read;
             return fileSize <= MAX_FILE_SIZE_IN_MO;
         } catch (IOException exception) {
             exception.printStackTrace();
@@ -597,8 +601,8 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
                     orientation = getImageOrientation(uri);
 
                     // Slot order in images_list: slot 1 is always inserted at index 0, slot 2 at
-                    // index 1, and slot 3 appended. The legend updates and deletes below rely on
-                    // these positions.
+                    // index 1 (or last, in a shorter list), and slot 3 appended. Deletes and legends
+                    // below find slots 2 and 3 by their image order, as deletes shift the others.
                     images_list.add(0, new ImageModel(uri, selectedImage, orientation, mTvAddFirstImageCaption.getText().toString()));
                 }
                 else if (selectedImage == 2) {
@@ -617,7 +621,7 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
                         mLlShowInfoView.setVisibility(View.VISIBLE);
                     }
 
-                    images_list.add(1, new ImageModel(uri, selectedImage, orientationSecondImage, mTvAddSecondImageCaption.getText().toString()));
+                    images_list.add(Math.min(1, images_list.size()), new ImageModel(uri, selectedImage, orientationSecondImage, mTvAddSecondImageCaption.getText().toString()));
                 }else {
                     mIvThird.setVisibility(View.VISIBLE);
                     mIvThird.setImageURI(uri);
@@ -869,11 +873,7 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
 
     @OnClick(R.id.ivDeleteSecondImage)
     public void deleteSecondImage() {
-        // When the list holds only one entry, that entry is taken as slot 2's image.
-        if (images_list.size() > 1)
-            images_list.remove(1);
-        else
-            images_list.remove(0);
+        images_list.remove(indexOfSlot(2));
 
         mIvSecond.setVisibility(View.GONE);
         mIvDeleteSecondImage.setVisibility(View.GONE);
@@ -897,11 +897,7 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
 
     @OnClick(R.id.ivDeleteThirdImage)
     public void deleteThirdImage() {
-        // When fewer than three images are listed, the last entry is taken as slot 3's image.
-        if (images_list.size() > 2)
-            images_list.remove(2);
-        else
-            images_list.remove(images_list.size()-1);
+        images_list.remove(indexOfSlot(3));
 
         mIvThird.setVisibility(View.GONE);
         mIvDeleteThirdImage.setVisibility(View.GONE);
@@ -921,6 +917,14 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
                 mBtnSend.setTextColor(getResources().getColor(R.color.text_button_blue_on));
             }
         }
+    }
+
+    /** Index in images_list of the image added to the given slot (1 to 3). */
+    private int indexOfSlot(int slot) {
+        for (int i = 0; i < images_list.size(); i++) {
+            if (images_list.get(i).getImageOrder() == slot) return i;
+        }
+        return -1;
     }
 
     @Optional
@@ -1130,17 +1134,16 @@ public class NewsSendMessageFragment extends BaseSendNewMessageFragment implemen
             else
                 textView.setText(getString(R.string.news_sendmessage_image_caption_label));
 
-            // Legends follow the same positions as insertion: slot 1 at index 0, slot 2 at index
-            // 1, slot 3 at the last index.
+            // Slot 1 sits at index 0; slots 2 and 3 are found by their image order.
             if (!images_list.isEmpty()) {
                 if (imageIndex == 1)
                     images_list.get(0).setLegend(textView.getText().toString());
 
                 if (imageIndex == 2)
-                    images_list.get(1).setLegend(textView.getText().toString());
+                    images_list.get(indexOfSlot(2)).setLegend(textView.getText().toString());
 
                 if (imageIndex == 3)
-                    images_list.get(images_list.size()-1).setLegend(textView.getText().toString());
+                    images_list.get(indexOfSlot(3)).setLegend(textView.getText().toString());
             }
         });
 
