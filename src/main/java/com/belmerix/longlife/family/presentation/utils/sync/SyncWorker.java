@@ -137,7 +137,23 @@ public class SyncWorker implements ISyncWorker {
                 } else {
                     requestParameters = taskToProcess.get(SYNC_ACTION.RESYNC_LOGIN); // We want to prompt a login on the server !
                     if (requestParameters != null && requestParameters.getSyncAction().equals(SYNC_ACTION.RESYNC_LOGIN)) {
-                        mSignInUserInteractor.execute(new DefaultSubscriber<>(null));
+                        // Like UpdateBasketSubscriber, both outcomes advance the queue; only onNext
+                        // counts a success.
+                        mSignInUserInteractor.execute(new DefaultSubscriber<Object>(null) {
+                            @Override
+                            public void onError(Throwable e) {
+                                super.onError(e);
+                                failedTaskList.getTaskList().add(queuedTaskList.getTaskList().peekFirst());
+                                processNextTask();
+                            }
+
+                            @Override
+                            public void onNext(Object result) {
+                                super.onNext(result);
+                                successfulTaskCount++;
+                                processNextTask();
+                            }
+                        });
                     } else {
                         // Tasks that match none of the keys are dropped, and the queue advances.
                         processNextTask();
