@@ -18,6 +18,7 @@ import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.bus.EventNewDaySelected;
 import com.belmerix.longlife.family.presentation.common.bus.EventUppdChanged;
 import com.belmerix.longlife.family.presentation.common.bus.EventWeekEventsResult;
+import com.belmerix.longlife.family.presentation.common.bus.RowBusSubscription;
 import com.belmerix.longlife.family.presentation.common.bus.RxBus;
 import com.belmerix.longlife.family.presentation.common.models.Statics;
 import com.belmerix.longlife.family.presentation.utils.date.DateUtils;
@@ -74,19 +75,8 @@ public class CalendarDayRenderer extends Renderer<Date> {
         // event for its own week redraws it, and a Uppd change updates the flag and redraws every
         // cell.
         subscribeToBus();
-        // A row whose list is dropped without being recycled (its screen left or closed) lets go
-        // of the bus when its view leaves the window, and renews it, redrawn, when it comes back.
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (mRxBusObservable.isUnsubscribed()) render(new ArrayList<>());
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                mRxBusObservable.unsubscribe();
-            }
-        });
+        // Released while the row's view is out of the window (see RowBusSubscription).
+        RowBusSubscription.releaseWhileDetached(view, () -> mRxBusObservable, () -> render(new ArrayList<>()));
         return view;
     }
 

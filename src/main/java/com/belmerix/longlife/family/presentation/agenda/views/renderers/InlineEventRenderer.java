@@ -15,6 +15,7 @@ import com.belmerix.longlife.core.data.agenda.entities.EventEntity;
 import com.belmerix.longlife.core.utils.calendar.DateTimeHelper;
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.bus.EventItemSelected;
+import com.belmerix.longlife.family.presentation.common.bus.RowBusSubscription;
 import com.belmerix.longlife.family.presentation.common.bus.RxBus;
 import com.belmerix.longlife.family.presentation.common.models.Statics;
 import com.belmerix.longlife.family.presentation.utils.date.DateUtils;
@@ -77,19 +78,8 @@ public class InlineEventRenderer extends Renderer<EventEntity> {
         {
             subscribeToSelection();
         }
-        // A row whose list is dropped without being recycled (its screen left or closed) lets go
-        // of the bus when its view leaves the window, and renews it, redrawn, when it comes back.
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (mRxBusObservable.isUnsubscribed()) render(new ArrayList<>());
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                mRxBusObservable.unsubscribe();
-            }
-        });
+        // Released while the row's view is out of the window (see RowBusSubscription).
+        RowBusSubscription.releaseWhileDetached(view, () -> mRxBusObservable, () -> render(new ArrayList<>()));
         return view;
     }
 

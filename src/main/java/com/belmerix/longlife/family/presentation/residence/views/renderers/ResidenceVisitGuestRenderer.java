@@ -10,6 +10,7 @@ import butterknife.OnClick;
 
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.bus.EventResidenceVisitGuestNumber;
+import com.belmerix.longlife.family.presentation.common.bus.RowBusSubscription;
 import com.belmerix.longlife.family.presentation.common.bus.RxBus;
 import com.belmerix.longlife.family.presentation.common.views.activities.BaseActivity;
 import com.belmerix.longlife.family.presentation.common.views.widgets.FontButton;
@@ -44,19 +45,8 @@ public class ResidenceVisitGuestRenderer extends Renderer<ResidenceVisitGuestNum
         // The row selects itself only when the broadcast count equals its own count, and every
         // other row deselects.
         mRxBusObservable = subscribeToGuestEvents();
-        // A row whose list is dropped without being recycled (its screen left or closed) lets go
-        // of the bus when its view leaves the window, and renews it, redrawn, when it comes back.
-        mInflatedView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (mRxBusObservable.isUnsubscribed()) render(new ArrayList<>());
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                mRxBusObservable.unsubscribe();
-            }
-        });
+        // Released while the row's view is out of the window (see RowBusSubscription).
+        RowBusSubscription.releaseWhileDetached(mInflatedView, () -> mRxBusObservable, () -> render(new ArrayList<>()));
         return mInflatedView;
     }
 

@@ -14,6 +14,7 @@ import butterknife.OnClick;
 import com.belmerix.longlife.core.data.catalog.entities.CategoryEntity;
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.bus.EventCategorySelected;
+import com.belmerix.longlife.family.presentation.common.bus.RowBusSubscription;
 import com.belmerix.longlife.family.presentation.common.bus.RxBus;
 import com.belmerix.longlife.family.presentation.common.views.widgets.FontView;
 import com.belmerix.longlife.family.presentation.utils.string.StringUtils;
@@ -43,17 +44,8 @@ public class CategoriesRenderer extends Renderer<CategoryEntity> {
     // category code matches the event's, and clears it otherwise, on both the entity and the root
     // view. The subscription ends in onRecycle and is renewed in render.
     subscribeToBus();
-    // A row whose list is dropped without being recycled (its screen left or closed) lets go
-    // of the bus when its view leaves the window, and renews it, redrawn, when it comes back.
-    rootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-      @Override public void onViewAttachedToWindow(View v) {
-        if (mRxBusObservable.isUnsubscribed()) render(new ArrayList<>());
-      }
-
-      @Override public void onViewDetachedFromWindow(View v) {
-        mRxBusObservable.unsubscribe();
-      }
-    });
+    // Released while the row's view is out of the window (see RowBusSubscription).
+    RowBusSubscription.releaseWhileDetached(rootView, () -> mRxBusObservable, () -> render(new ArrayList<>()));
 
     return rootView;
   }

@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.bus.EventFilterSelected;
+import com.belmerix.longlife.family.presentation.common.bus.RowBusSubscription;
 import com.belmerix.longlife.family.presentation.common.bus.RxBus;
 import com.belmerix.longlife.family.presentation.utils.string.StringUtils;
 import com.pedrogomez.renderers.Renderer;
@@ -37,17 +38,8 @@ public class FilterRenderer extends Renderer<String> {
     // The row highlights itself when the event's sort value equals its own text, and clears the
     // highlight otherwise. The subscription ends in onRecycle and is renewed in render.
     mRxBusObservable = subscribeToFilterEvents();
-    // A row whose list is dropped without being recycled (its screen left or closed) lets go
-    // of the bus when its view leaves the window, and renews it, redrawn, when it comes back.
-    rootView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-      @Override public void onViewAttachedToWindow(View v) {
-        if (mRxBusObservable.isUnsubscribed()) render(new ArrayList<>());
-      }
-
-      @Override public void onViewDetachedFromWindow(View v) {
-        mRxBusObservable.unsubscribe();
-      }
-    });
+    // Released while the row's view is out of the window (see RowBusSubscription).
+    RowBusSubscription.releaseWhileDetached(rootView, () -> mRxBusObservable, () -> render(new ArrayList<>()));
 
     return rootView;
   }

@@ -11,6 +11,7 @@ import butterknife.OnClick;
 
 import com.belmerix.longlife.family.R;
 import com.belmerix.longlife.family.presentation.common.bus.EventCategorySelected;
+import com.belmerix.longlife.family.presentation.common.bus.RowBusSubscription;
 import com.belmerix.longlife.family.presentation.common.bus.RxBus;
 import com.belmerix.longlife.family.presentation.shop.models.SubcategoryEntity;
 import com.belmerix.longlife.family.presentation.utils.string.StringUtils;
@@ -38,19 +39,8 @@ public class SubCategoriesRenderer extends Renderer<SubcategoryEntity> {
         // Subscribes per inflated view, and again in render after a recycle. Each event is compared
         // with whatever content the renderer holds when the event arrives.
         subscribeToBus();
-        // A row whose list is dropped without being recycled (its screen left or closed) lets go
-        // of the bus when its view leaves the window, and renews it, redrawn, when it comes back.
-        view.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
-            @Override
-            public void onViewAttachedToWindow(View v) {
-                if (mRxBusObservable.isUnsubscribed()) render(new ArrayList<>());
-            }
-
-            @Override
-            public void onViewDetachedFromWindow(View v) {
-                mRxBusObservable.unsubscribe();
-            }
-        });
+        // Released while the row's view is out of the window (see RowBusSubscription).
+        RowBusSubscription.releaseWhileDetached(view, () -> mRxBusObservable, () -> render(new ArrayList<>()));
 
         return view;
     }
