@@ -103,8 +103,9 @@ public class OrderInProgressRenderer extends Renderer<Order> {
                         String startDay = DateUtils.getDayOn2Digits(shippingDate ,getContext());
                         // The month is the end day's; a range that runs into the next month names
                         // the start's month after the start day, e.g. "29 May 2027" and "03 June 2027".
+                        String startMonth = DateUtils.getMonthAndYear(shippingDate, getContext());
                         String month = DateUtils.getMonthAndYear(DateTimeHelper.addDaysToDate(shippingDate, delay), getContext());
-                        if (!month.equals(DateUtils.getMonthAndYear(shippingDate, getContext()))) startDay += " " + DateUtils.getMonthAndYear(shippingDate, getContext());
+                        if (!month.equals(startMonth)) startDay += " " + startMonth;
                         // The end day is the shipping date plus the delay in days, rolling over
                         // the month end. For example, the 29th of May with delay 5 gives "03".
                         // Values under 10 get a leading zero so both days have two digits.
